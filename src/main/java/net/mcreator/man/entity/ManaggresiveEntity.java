@@ -2,7 +2,8 @@ package net.mcreator.man.entity;
 
 import com.gitlab.talbenex.minecraft.man.fabric.ForgeRegistries;
 import com.gitlab.talbenex.minecraft.man.fabric.NetworkHooks;
-import com.gitlab.talbenex.minecraft.man.shaded.javax.annotation.Nullable;
+import com.gitlab.talbenex.minecraft.man.fabric.extensions.ExtraDataExtension;
+import javax.annotation.Nullable;
 
 import net.mcreator.man.procedures.ManaggresiveOnEntityTickUpdateProcedure;
 import net.mcreator.man.procedures.ManaggresiveOnInitialEntitySpawnProcedure;
@@ -48,7 +49,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 /**
  * Hostile mob animated through GeckoLib; spawn, tick and damage rules are below.
  */
-public class ManaggresiveEntity extends class_1588 implements GeoEntity {
+public class ManaggresiveEntity extends class_1588 implements GeoEntity, ExtraDataExtension {
 
     /**
      * Synced data keys; SHOOT, ANIMATION and TEXTURE are registered here, and the defaults set in
@@ -59,6 +60,7 @@ public class ManaggresiveEntity extends class_1588 implements GeoEntity {
     public static final class_2940<String> TEXTURE = class_2945.method_12791(ManaggresiveEntity.class, class_2943.field_13326);
     public static final class_2940<Integer> DATA_BreakTimer = class_2945.method_12791(ManaggresiveEntity.class, class_2943.field_13327);
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+    private final class_2487 extraData = new class_2487();
     private boolean swinging;
     private boolean lastloop;
     private long lastSwing;
@@ -160,6 +162,7 @@ public class ManaggresiveEntity extends class_1588 implements GeoEntity {
         // The break timer and texture are saved so they survive a reload; missing keys on load
         // keep the defaults.
         compound.method_10569("DataBreakTimer", (Integer) this.field_6011.method_12789(DATA_BreakTimer));
+        compound.method_10566("ExtraData", extraData);
     }
 
     @Override
@@ -167,6 +170,7 @@ public class ManaggresiveEntity extends class_1588 implements GeoEntity {
         super.method_5749(compound);
         if (compound.method_10545("Texture")) {this.setTexture(compound.method_10558("Texture"));}
         if (compound.method_10545("DataBreakTimer")) {this.field_6011.method_12778(DATA_BreakTimer, compound.method_10550("DataBreakTimer"));}
+        if (compound.method_10545("ExtraData")) {extraData.method_10543(compound.method_10562("ExtraData"));}
     }
 
     @Override
@@ -248,6 +252,11 @@ public class ManaggresiveEntity extends class_1588 implements GeoEntity {
         // Both controllers use a 3-tick transition length.
         data.add(new AnimationController(this, "movement", 3, this::movementPredicate));
         data.add(new AnimationController(this, "procedure", 3, this::procedurePredicate));
+    }
+
+    @Override
+    public class_2487 man$getExtraData() {
+        return extraData;
     }
 
     @Override

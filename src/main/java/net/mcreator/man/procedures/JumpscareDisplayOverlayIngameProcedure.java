@@ -3,7 +3,7 @@ package net.mcreator.man.procedures;
 import com.gitlab.talbenex.minecraft.man.events.EventBusSubscriber;
 import com.gitlab.talbenex.minecraft.man.events.SubscribeEvent;
 import com.gitlab.talbenex.minecraft.man.fabric.ForgeRegistries;
-import com.gitlab.talbenex.minecraft.man.shaded.javax.annotation.Nullable;
+import javax.annotation.Nullable;
 
 import io.github.fabricators_of_create.porting_lib.entity.events.LivingDeathEvent;
 

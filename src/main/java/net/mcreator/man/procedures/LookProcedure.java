@@ -4,7 +4,7 @@ import com.gitlab.talbenex.minecraft.man.events.EventBusSubscriber;
 import com.gitlab.talbenex.minecraft.man.events.Phase;
 import com.gitlab.talbenex.minecraft.man.events.SubscribeEvent;
 import com.gitlab.talbenex.minecraft.man.events.custom.PlayerTickEvent;
-import com.gitlab.talbenex.minecraft.man.shaded.javax.annotation.Nullable;
+import javax.annotation.Nullable;
 
 import java.util.Comparator;
 
@@ -166,12 +166,12 @@ public class LookProcedure {
 					man.method_31472();
 				// Targets the player with the aggressive entity nearest to the player, which is
 				// normally the one just spawned.
-				if ((world.method_8390(ManaggresiveEntity.class, class_238.method_30048(new class_243(x, y, z), 200, 200, 200), e -> true).stream()
+				if (((Object) (world.method_8390(ManaggresiveEntity.class, class_238.method_30048(new class_243(x, y, z), 200, 200, 200), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<class_1297> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.method_5649(_x, _y, _z));
 							}
-						}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof class_1308 _entity) {
+						}.compareDistOf(x, y, z)).findFirst().orElse(null))) instanceof class_1308 _entity) {
 					if (entity instanceof class_1309 _ent)
 						_entity.method_5980(_ent);
 				}
@@ -258,11 +258,11 @@ public class LookProcedure {
 					}
 					if (!man.method_37908().method_8608())
 						man.method_31472();
-					if ((world.method_8390(ManaggresiveEntity.class, class_238.method_30048(new class_243(x, y, z), 200, 200, 200), e -> true).stream().sorted(new Object() {
+					if (((Object) (world.method_8390(ManaggresiveEntity.class, class_238.method_30048(new class_243(x, y, z), 200, 200, 200), e -> true).stream().sorted(new Object() {
 						Comparator<class_1297> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.method_5649(_x, _y, _z));
 						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof class_1308 _entity) {
+					}.compareDistOf(x, y, z)).findFirst().orElse(null))) instanceof class_1308 _entity) {
 						if (entity instanceof class_1309 _ent)
 							_entity.method_5980(_ent);
 					}

@@ -359,14 +359,14 @@ public class ManaggresiveOnEntityTickUpdateProcedure {
 			// this entity is itself a player.
 			if (!(world.method_8390(class_1657.class,
 					class_238.method_30048(new class_243(x, y, z), (double) 4, (double) 4, (double) 4), e -> true).isEmpty())) {
-				if (((entity instanceof class_1308 _mobEnt5 ? _mobEnt5.method_5968() : null) instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
+				if ((((Object) (entity instanceof class_1308 _mobEnt5 ? _mobEnt5.method_5968() : null)) instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8255) {
 					if (entity instanceof class_1657 _player && !_player.method_6047().method_7960() && _player.method_6047().method_7947() > 0) {
 						_player.method_7328(new class_1799(_player.method_6047().method_7909(), 1), true);
 						_player.method_6047().method_7934(1);
 						_player.method_31548().method_5431();
 					}
-				} else if (((entity instanceof class_1308 _mobEnt8 ? _mobEnt8.method_5968() : null) instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
+				} else if ((((Object) (entity instanceof class_1308 _mobEnt8 ? _mobEnt8.method_5968() : null)) instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8255) {
 					if (entity instanceof class_1657 _player && !_player.method_6079().method_7960() && _player.method_6079().method_7947() > 0) {
 						_player.method_7328(new class_1799(_player.method_6079().method_7909(), 1), true);

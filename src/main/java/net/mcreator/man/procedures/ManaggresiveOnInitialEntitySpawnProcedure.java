@@ -5,7 +5,7 @@ import com.gitlab.talbenex.minecraft.man.events.SubscribeEvent;
 import com.gitlab.talbenex.minecraft.man.events.custom.EntityJoinLevelEvent;
 import com.gitlab.talbenex.minecraft.man.fabric.ForgeRegistries;
 import com.gitlab.talbenex.minecraft.man.fabric.extensions.ExtraDataExtension;
-import com.gitlab.talbenex.minecraft.man.shaded.javax.annotation.Nullable;
+import javax.annotation.Nullable;
 
 import net.mcreator.man.configuration.ManconfigConfiguration;
 import net.mcreator.man.entity.ManaggresiveEntity;

@@ -4,7 +4,7 @@ import com.gitlab.talbenex.minecraft.man.events.EventBusSubscriber;
 import com.gitlab.talbenex.minecraft.man.events.Phase;
 import com.gitlab.talbenex.minecraft.man.events.SubscribeEvent;
 import com.gitlab.talbenex.minecraft.man.events.custom.PlayerTickEvent;
-import com.gitlab.talbenex.minecraft.man.shaded.javax.annotation.Nullable;
+import javax.annotation.Nullable;
 
 import java.util.Comparator;
 

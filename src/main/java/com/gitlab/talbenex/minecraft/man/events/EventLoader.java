@@ -6,12 +6,14 @@ import com.gitlab.talbenex.minecraft.man.events.custom.EntityJoinLevelEvent;
 import com.gitlab.talbenex.minecraft.man.events.custom.EntityPlaceEvent;
 import com.gitlab.talbenex.minecraft.man.events.custom.FMLCommonSetupEvent;
 import com.gitlab.talbenex.minecraft.man.events.custom.PlayerChangedDimensionEvent;
+import com.gitlab.talbenex.minecraft.man.events.custom.PlayerEvents;
 import com.gitlab.talbenex.minecraft.man.events.custom.PlayerLoggedInEvent;
 import com.gitlab.talbenex.minecraft.man.events.custom.PlayerRespawnEvent;
 import com.gitlab.talbenex.minecraft.man.events.custom.PlayerTickEvent;
 import com.gitlab.talbenex.minecraft.man.events.custom.RegisterCommandsEvent;
 import com.gitlab.talbenex.minecraft.man.events.custom.RegisterEvent;
 import com.gitlab.talbenex.minecraft.man.events.custom.RightClickBlock;
+import com.gitlab.talbenex.minecraft.man.events.custom.ServerTickEvent;
 import com.gitlab.talbenex.minecraft.man.events.custom.VillagerTradesEvent;
 import com.gitlab.talbenex.minecraft.man.events.custom.client.ComputeFogColor;
 import com.gitlab.talbenex.minecraft.man.events.custom.client.FMLClientSetupEvent;
@@ -20,7 +22,7 @@ import com.gitlab.talbenex.minecraft.man.events.custom.client.RegisterRenderers;
 import com.gitlab.talbenex.minecraft.man.events.custom.client.RenderFog;
 import com.gitlab.talbenex.minecraft.man.events.custom.client.RenderGuiEvent;
 import com.gitlab.talbenex.minecraft.man.events.custom.client.ScreenRenderEvent;
-import com.gitlab.talbenex.minecraft.man.shaded.reflections.Reflections;
+import org.reflections.Reflections;
 
 import dev.architectury.event.EventResult;
 import dev.architectury.event.events.common.BlockEvent;
@@ -41,8 +43,11 @@ import java.util.Set;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
+import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
+import net.fabricmc.fabric.api.object.builder.v1.trade.TradeOfferHelper;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_3852;
 import net.minecraft.class_7923;
@@ -248,12 +253,38 @@ public class EventLoader {
             // Called once per entry in the registry, so the subscriber runs as many times as there
             // are entries and must build only that entry's trades.
             for (class_3852 i : class_7923.field_41195) {
+                VillagerTradesEvent event = new VillagerTradesEvent(i);
                 try {
-                    method.invoke(null, new VillagerTradesEvent(i));
+                    method.invoke(null, event);
                 } catch (IllegalAccessException | InvocationTargetException e) {
                     throw new RuntimeException(e);
                 }
+                // The collected trades go into the game's trade table, level by level.
+                event.getTrades().list.forEach((level, trades) -> TradeOfferHelper.registerVillagerOffers(i, level, factories -> factories.addAll(trades)));
             }
+        } else if (eventClass == ServerTickEvent.class) {
+            ServerTickEvents.START_SERVER_TICK.register(server -> {
+                try {
+                    method.invoke(null, new ServerTickEvent(server, Phase.START));
+                } catch (IllegalAccessException | InvocationTargetException e) {
+                    throw new RuntimeException(e);
+                }
+            });
+            ServerTickEvents.END_SERVER_TICK.register(server -> {
+                try {
+                    method.invoke(null, new ServerTickEvent(server, Phase.END));
+                } catch (IllegalAccessException | InvocationTargetException e) {
+                    throw new RuntimeException(e);
+                }
+            });
+        } else if (eventClass == PlayerEvents.Clone.class) {
+            ServerPlayerEvents.COPY_FROM.register((oldPlayer, newPlayer, alive) -> {
+                try {
+                    method.invoke(null, new PlayerEvents.Clone(oldPlayer, newPlayer));
+                } catch (IllegalAccessException | InvocationTargetException e) {
+                    throw new RuntimeException(e);
+                }
+            });
         } else if (eventClass == RegisterCommandsEvent.class) {
             // Re-registers on the Fabric callback, so commands are added again whenever that
             // callback fires.

@@ -1,0 +1,23 @@
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+/* Stand-in host (see README): not authlib's code; plain behaviour written from the mod's callers. */
+/** A player's id and name. */
+public class GameProfile {
+	private final UUID id;
+	private final String name;
+
+	public GameProfile(UUID id, String name) {
+		this.id = id;
+		this.name = name;
+	}
+
+	public UUID getId() {
+		return id;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

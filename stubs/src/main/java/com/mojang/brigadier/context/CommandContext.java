@@ -1,0 +1,15 @@
+package com.mojang.brigadier.context;
+
+/* Stand-in host (see README): not Brigadier's code; plain behaviour written from the mod's callers. */
+/** The source a command runs for. */
+public class CommandContext<S> {
+	private final S source;
+
+	public CommandContext(S source) {
+		this.source = source;
+	}
+
+	public S getSource() {
+		return source;
+	}
+}

@@ -1,0 +1,76 @@
+package io.github.fabricators_of_create.porting_lib.event.client;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.EventFactory;
+import net.minecraft.class_4184;
+import net.minecraft.class_5636;
+import net.minecraft.class_6854;
+import net.minecraft.class_758;
+
+/* Stand-in host (see README): not Porting Lib's code; plain behaviour written from the mod's callers. */
+/** Fog being drawn and coloured; the stand-in renders no fog, so neither fires. */
+public class FogEvents {
+	public static final Event<RenderFog> RENDER_FOG = EventFactory.createArrayBacked(RenderFog.class, callbacks -> (mode, type, camera, partialTick, renderDistance, nearDistance, farDistance, shape, fogData) -> {
+		boolean handled = false;
+		for (RenderFog callback : callbacks)
+			handled |= callback.onFogRender(mode, type, camera, partialTick, renderDistance, nearDistance, farDistance, shape, fogData);
+		return handled;
+	});
+	public static final Event<SetColor> SET_COLOR = EventFactory.createArrayBacked(SetColor.class, callbacks -> (data, partialTicks) -> {
+		for (SetColor callback : callbacks)
+			callback.setColor(data, partialTicks);
+	});
+
+	public interface RenderFog {
+		boolean onFogRender(class_758.class_4596 mode, class_5636 type, class_4184 camera, float partialTick, float renderDistance, float nearDistance, float farDistance, class_6854 shape, FogData fogData);
+	}
+
+	public interface SetColor {
+		void setColor(ColorData data, float partialTicks);
+	}
+
+	public static class FogData {
+		private class_6854 fogShape;
+		private float nearPlaneDistance;
+		private float farPlaneDistance;
+
+		public void setFogShape(class_6854 shape) {
+			this.fogShape = shape;
+		}
+
+		public void setNearPlaneDistance(float distance) {
+			this.nearPlaneDistance = distance;
+		}
+
+		public void setFarPlaneDistance(float distance) {
+			this.farPlaneDistance = distance;
+		}
+	}
+
+	public static class ColorData {
+		private final class_4184 camera;
+		private float red;
+		private float green;
+		private float blue;
+
+		public ColorData(class_4184 camera) {
+			this.camera = camera;
+		}
+
+		public class_4184 getCamera() {
+			return camera;
+		}
+
+		public void setRed(float red) {
+			this.red = red;
+		}
+
+		public void setGreen(float green) {
+			this.green = green;
+		}
+
+		public void setBlue(float blue) {
+			this.blue = blue;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.minecraft;
+
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
+/** Inventory. */
+public interface class_1263 {
+	int method_5439();
+
+	class_1799 method_5438(int slot);
+
+	void method_5447(int slot, class_1799 stack);
+
+	void method_5431();
+}

@@ -1,0 +1,31 @@
+package net.minecraft;
+
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
+/** StatusEffectInstance: an effect that runs for its duration. */
+public class class_1293 {
+	private final class_6880<class_1291> type;
+	private int duration;
+	private final int amplifier;
+
+	public class_1293(class_6880<class_1291> type, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.type = type;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public class_6880<class_1291> method_5579() {
+		return type;
+	}
+
+	public int method_5584() {
+		return duration;
+	}
+
+	public int method_5578() {
+		return amplifier;
+	}
+
+	boolean tick() {
+		return --duration > 0;
+	}
+}

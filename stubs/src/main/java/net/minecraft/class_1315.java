@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
+/** EntityData. */
+public interface class_1315 {
+}

@@ -1,0 +1,16 @@
+package net.minecraft;
+
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
+/** EntityAttribute. */
+public class class_1320 {
+	private final String name;
+
+	class_1320(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

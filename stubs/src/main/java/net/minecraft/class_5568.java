@@ -1,0 +1,11 @@
+package net.minecraft;
+
+import java.util.UUID;
+
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
+/** EntityLike. */
+public interface class_5568 {
+	int method_5628();
+
+	UUID method_5667();
+}

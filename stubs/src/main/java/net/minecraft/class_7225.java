@@ -1,0 +1,9 @@
+package net.minecraft;
+
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
+/** RegistryWrapper. */
+public interface class_7225<T> {
+	/** WrapperLookup. */
+	interface class_7874 {
+	}
+}

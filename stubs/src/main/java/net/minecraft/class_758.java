@@ -1,0 +1,9 @@
+package net.minecraft;
+
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
+/** BackgroundRenderer. */
+public class class_758 {
+	/** FogType. */
+	public enum class_4596 {
+	}
+}

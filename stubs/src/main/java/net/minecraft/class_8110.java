@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
+/** DamageType. */
+public record class_8110(String comp_1242) {
+}

@@ -1,0 +1,13 @@
+package net.minecraft;
+
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
+/** EntityRenderer. */
+public abstract class class_897<T extends class_1297> {
+	protected class_897(class_5617.class_5618 context) {
+	}
+
+	public abstract class_2960 method_3931(T entity);
+
+	public void method_3936(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
+	}
+}

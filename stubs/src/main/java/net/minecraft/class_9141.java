@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
+/** PacketDecoder. */
+public interface class_9141<I, T> {
+	T decode(I buf);
+}

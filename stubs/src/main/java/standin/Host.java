@@ -39,7 +39,6 @@ public final class Host {
     private static boolean echo;
     private static class_310 client;
     private static MinecraftServer server;
-    private static class_3222 player;
 
     public static void log(String line) {
         LOG.add(line);
@@ -64,6 +63,8 @@ public final class Host {
             ((ModInitializer) instantiate(main.getAsString())).onInitialize();
         for (JsonElement main : entrypoints.getAsJsonArray("client"))
             ((ClientModInitializer) instantiate(main.getAsString())).onInitializeClient();
+        // The client's loop starts before any world is joined, and runs the setup work queued to it.
+        client.method_1574();
     }
 
     private static Object instantiate(String className) {
@@ -79,8 +80,7 @@ public final class Host {
         if (server != null)
             server.method_3747(false);
         server = new MinecraftServer();
-        player = server.method_3760().connect(new GameProfile(UUID.randomUUID(), "Player"), client.method_1562());
-        return player;
+        return server.method_3760().connect(new GameProfile(UUID.randomUUID(), "Player"), client.method_1562());
     }
 
     /** One tick of the server, then of the client, then a frame. */

@@ -5,7 +5,7 @@ package net.minecraft;
 public class class_1299<T extends class_1297> {
 	public static final class_1299<class_1538> field_6112 = register("lightning_bolt", class_1300.method_5903(class_1538::new, class_1311.field_6302).method_17687(0, 0));
 	static final class_1299<class_1657> PLAYER = register("player", class_1300.<class_1657>method_5903(null, class_1311.field_6302).method_17687(0.6f, 1.8f).eyeHeight(1.62f));
-	static final class_1299<class_1542> ITEM = register("item", class_1300.<class_1542>method_5903(null, class_1311.field_6302).method_17687(0.25f, 0.25f));
+	static final class_1299<class_1542> ITEM = register("item", class_1300.<class_1542>method_5903((type, world) -> new class_1542(world, 0, 0, 0, class_1799.field_8037), class_1311.field_6302).method_17687(0.25f, 0.25f));
 
 	static {
 		register("potion", class_1300.method_5903(class_1686::new, class_1311.field_6302).method_17687(0.25f, 0.25f));

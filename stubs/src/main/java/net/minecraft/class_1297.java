@@ -23,7 +23,6 @@ public abstract class class_1297 implements class_5568 {
 	private float yaw;
 	private float pitch;
 	private float headYaw;
-	private float bodyYaw;
 	public float field_5982;
 	public float field_6004;
 	public float field_6017;
@@ -164,8 +163,8 @@ public abstract class class_1297 implements class_5568 {
 		this.headYaw = headYaw;
 	}
 
+	/** The stand-in draws no bodies, so the body keeps no yaw of its own. */
 	public void method_5636(float bodyYaw) {
-		this.bodyYaw = bodyYaw;
 	}
 
 	public class_2350 method_5735() {

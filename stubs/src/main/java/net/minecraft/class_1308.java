@@ -8,7 +8,6 @@ public abstract class class_1308 extends class_1309 {
 	protected int field_6194;
 	private final class_1408 navigation = new class_1408();
 	private class_1309 target;
-	private boolean aiDisabled;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
@@ -39,8 +38,8 @@ public abstract class class_1308 extends class_1309 {
 		this.target = target;
 	}
 
+	/** The stand-in runs no AI, so there is none to turn off. */
 	public void method_5977(boolean aiDisabled) {
-		this.aiDisabled = aiDisabled;
 	}
 
 	/** Attacking is set by the melee goal, which the stand-in does not run. */

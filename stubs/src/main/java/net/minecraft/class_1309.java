@@ -5,7 +5,6 @@ import io.github.fabricators_of_create.porting_lib.entity.events.LivingEntityEve
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 
@@ -15,8 +14,6 @@ public abstract class class_1309 extends class_1297 {
 	private final class_5132 attributes;
 	private float health;
 	private final Map<class_6880<class_1291>, class_1293> effects = new HashMap<>();
-	private class_1799 mainHand = class_1799.field_8037;
-	private class_1799 offHand = class_1799.field_8037;
 	private class_2338 sleepingPosition;
 	public int field_6213;
 	public float field_6220;
@@ -94,35 +91,17 @@ public abstract class class_1309 extends class_1297 {
 		return effects.containsKey(effect);
 	}
 
-	public class_1293 method_6112(class_6880<class_1291> effect) {
-		return effects.get(effect);
-	}
-
+	/** Nothing in the stand-in puts a stack in an entity's hands. */
 	public class_1799 method_6047() {
-		return mainHand;
+		return class_1799.field_8037;
 	}
 
 	public class_1799 method_6079() {
-		return offHand;
-	}
-
-	public class_1799 method_5998(class_1268 hand) {
-		return hand == class_1268.field_5808 ? mainHand : offHand;
-	}
-
-	public void method_6122(class_1268 hand, class_1799 stack) {
-		if (hand == class_1268.field_5808)
-			mainHand = stack;
-		else
-			offHand = stack;
+		return class_1799.field_8037;
 	}
 
 	public boolean method_6113() {
 		return sleepingPosition != null;
-	}
-
-	public Optional<class_2338> method_18398() {
-		return Optional.ofNullable(sleepingPosition);
 	}
 
 	public void method_18403(class_2338 pos) {

@@ -7,12 +7,10 @@ import java.util.List;
 /** ScreenHandler: a menu of slots. */
 public abstract class class_1703 {
 	private final class_3917<?> type;
-	public final int field_7763;
 	public final List<class_1735> field_7761 = new ArrayList<>();
 
 	protected class_1703(class_3917<?> type, int syncId) {
 		this.type = type;
-		this.field_7763 = syncId;
 	}
 
 	public class_3917<?> method_17358() {
@@ -22,10 +20,6 @@ public abstract class class_1703 {
 	protected class_1735 method_7621(class_1735 slot) {
 		field_7761.add(slot);
 		return slot;
-	}
-
-	public class_1735 method_7611(int index) {
-		return field_7761.get(index);
 	}
 
 	/** The fill of an inventory from 0 to 15, as a comparator reads it. */

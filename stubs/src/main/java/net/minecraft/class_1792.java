@@ -22,10 +22,6 @@ public class class_1792 implements class_1935 {
 		return this;
 	}
 
-	public int method_7882() {
-		return maxCount;
-	}
-
 	public class_1269 method_7884(class_1838 context) {
 		return class_1269.field_5811;
 	}

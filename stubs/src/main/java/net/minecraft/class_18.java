@@ -6,16 +6,10 @@ import java.util.function.Supplier;
 /* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** PersistentState. */
 public abstract class class_18 {
-	private boolean field_72;
-
 	public abstract class_2487 method_75(class_2487 nbt, class_7225.class_7874 registries);
 
+	/** The stand-in saves no worlds, so nothing waits on a changed state. */
 	public void method_80() {
-		field_72 = true;
-	}
-
-	public boolean method_79() {
-		return field_72;
 	}
 
 	/** Type: how a state is made new or read back. */

@@ -67,9 +67,7 @@ public abstract class class_1937 implements class_1936 {
 			blocks.put(pos, state);
 		old.method_26204().method_9536(old, this, pos, state, false);
 		if (state.method_26204() instanceof class_2343 provider && !blockEntities.containsKey(pos)) {
-			class_2586 blockEntity = provider.method_10123(pos, state);
-			blockEntity.method_31662(this);
-			blockEntities.put(pos, blockEntity);
+			blockEntities.put(pos, provider.method_10123(pos, state));
 		}
 		return true;
 	}
@@ -136,10 +134,6 @@ public abstract class class_1937 implements class_1936 {
 	@Override
 	public MinecraftServer method_8503() {
 		return null;
-	}
-
-	public long method_8532() {
-		return timeOfDay;
 	}
 
 	public boolean method_8530() {

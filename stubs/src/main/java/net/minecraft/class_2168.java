@@ -3,27 +3,13 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 /* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
-/** ServerCommandSource: who runs a command, and where. */
+/** ServerCommandSource: the world a command runs in and the entity running it. */
 public class class_2168 {
-	private final class_2165 output;
-	private final class_243 pos;
-	private final class_241 rotation;
 	private final class_3218 world;
-	private final int level;
-	private final String name;
-	private final class_2561 displayName;
-	private final MinecraftServer server;
 	private final class_1297 entity;
 
 	public class_2168(class_2165 output, class_243 pos, class_241 rotation, class_3218 world, int level, String name, class_2561 displayName, MinecraftServer server, class_1297 entity) {
-		this.output = output;
-		this.pos = pos;
-		this.rotation = rotation;
 		this.world = world;
-		this.level = level;
-		this.name = name;
-		this.displayName = displayName;
-		this.server = server;
 		this.entity = entity;
 	}
 

@@ -20,8 +20,4 @@ public class class_2338 extends class_2382 {
 	public class_2338 method_10093(class_2350 direction) {
 		return new class_2338(method_10263() + direction.method_10148(), method_10264() + direction.method_10164(), method_10260() + direction.method_10165());
 	}
-
-	public class_2338 method_10084() {
-		return method_10093(class_2350.field_11036);
-	}
 }

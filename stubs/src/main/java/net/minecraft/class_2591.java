@@ -2,23 +2,9 @@ package net.minecraft;
 
 import com.mojang.datafixers.types.Type;
 
-import java.util.Set;
-
 /* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
-/** BlockEntityType: the factory and the blocks that carry it. */
+/** BlockEntityType: a registered kind of block entity; the stand-in makes them through their blocks. */
 public class class_2591<T extends class_2586> {
-	private final class_5559<? extends T> factory;
-	private final Set<class_2248> blocks;
-
-	private class_2591(class_5559<? extends T> factory, Set<class_2248> blocks) {
-		this.factory = factory;
-		this.blocks = blocks;
-	}
-
-	public T method_11032(class_2338 pos, class_2680 state) {
-		return factory.create(pos, state);
-	}
-
 	/** BlockEntityFactory. */
 	public interface class_5559<T extends class_2586> {
 		T create(class_2338 pos, class_2680 state);
@@ -26,20 +12,12 @@ public class class_2591<T extends class_2586> {
 
 	/** Builder. */
 	public static final class class_2592<T extends class_2586> {
-		private final class_5559<? extends T> factory;
-		private final Set<class_2248> blocks;
-
-		private class_2592(class_5559<? extends T> factory, Set<class_2248> blocks) {
-			this.factory = factory;
-			this.blocks = blocks;
-		}
-
 		public static <T extends class_2586> class_2592<T> method_20528(class_5559<? extends T> factory, class_2248... blocks) {
-			return new class_2592<>(factory, Set.of(blocks));
+			return new class_2592<>();
 		}
 
 		public class_2591<T> method_11034(Type<?> type) {
-			return new class_2591<>(factory, blocks);
+			return new class_2591<>();
 		}
 	}
 }

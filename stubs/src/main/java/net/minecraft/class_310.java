@@ -34,10 +34,6 @@ public class class_310 extends class_1255<Runnable> {
 		return networkHandler;
 	}
 
-	public class_1041 method_22683() {
-		return window;
-	}
-
 	public void method_1507(class_437 screen) {
 		field_1755 = screen;
 		if (screen != null)

@@ -7,7 +7,6 @@ import dev.architectury.event.events.common.PlayerEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.minecraft.server.MinecraftServer;
 

@@ -10,7 +10,6 @@ import net.fabricmc.fabric.api.event.Event;
 /** Screen: a title, a size and the widgets it was set up with. */
 public abstract class class_437 {
 	protected final class_2561 field_22785;
-	protected class_310 field_22787;
 	public int field_22789;
 	public int field_22790;
 	private final List<Object> children = new ArrayList<>();
@@ -25,7 +24,6 @@ public abstract class class_437 {
 	}
 
 	public final void method_25423(class_310 client, int width, int height) {
-		this.field_22787 = client;
 		this.field_22789 = width;
 		this.field_22790 = height;
 		children.clear();

@@ -7,10 +7,6 @@ public interface class_5819 {
 		return new Seeded(new java.util.Random());
 	}
 
-	static class_5819 method_43049(long seed) {
-		return new Seeded(new java.util.Random(seed));
-	}
-
 	float method_43057();
 
 	double method_43058();

@@ -8,8 +8,4 @@ public class class_638 extends class_1937 {
 	public class_638(class_5321<class_1937> key, class_6880<class_1959> biome, Map<class_2338, class_2680> blocks) {
 		super(key, biome, true, blocks);
 	}
-
-	public Iterable<class_1297> method_18112() {
-		return entities;
-	}
 }

@@ -65,7 +65,7 @@ class CassetteRecorderTest {
 
 		for (int slot = 0; slot < 2; slot++) {
 			if (slot == 1)
-				screen = open(player);
+				open(player);
 			put(player, slot, new class_1799(ManModItems.CASSETTE_1SAFETYINSTRUCTIONS.get()));
 			put(player, 1 - slot, new class_1799(ManModItems.TEAROFTHEMAN.get()));
 			Host.LOG.clear();

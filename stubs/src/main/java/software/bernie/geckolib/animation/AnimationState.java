@@ -3,19 +3,13 @@ package software.bernie.geckolib.animation;
 /* Stand-in host (see README): not GeckoLib's code; plain behaviour written from the mod's callers. */
 /** What a controller's predicate sees of its animatable this frame. */
 public class AnimationState<T> {
-	private final T animatable;
 	private final float limbSwingAmount;
 	private final boolean isMoving;
 	private AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
 		this.limbSwingAmount = limbSwingAmount;
 		this.isMoving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public boolean isMoving() {

@@ -92,12 +92,19 @@ class ChaseTest {
 	}
 
 	@Test
-	void withoutATargetHeSearchesTheNearestSurvivalPlayerAndRisesInWater() {
+	void withoutATargetHeSearchesTheNearestSurvivalPlayerBreaksTowardHimAndRisesInWater() {
 		class_3222 player = StandIn.start();
 		ManaggresiveEntity man = StandIn.spawn(ManModEntities.MANAGGRESIVE.get(), 0.5, 64, 20.5);
 		StandIn.tick(1);
 		assertEquals(new class_2338(0, 64, 0), man.method_5942().method_6355());
 		assertEquals(class_2350.field_11043, man.method_5735());
+
+		man = StandIn.spawn(ManModEntities.MANAGGRESIVE.get(), 0.5, 64, 3.5);
+		StandIn.place("minecraft:stone", 0, 64, 2);
+		StandIn.tick(10);
+		assertTrue(standing(0, 64, 2));
+		StandIn.tick(1);
+		assertFalse(standing(0, 64, 2));
 
 		StandIn.start().method_7336(class_1934.field_9220);
 		man = StandIn.spawn(ManModEntities.MANAGGRESIVE.get(), 0.5, 64, 20.5);

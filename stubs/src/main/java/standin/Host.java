@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not the game's code. */
 package standin;
 
 import com.google.gson.JsonElement;
@@ -28,7 +29,6 @@ import net.minecraft.class_310;
 import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
 
-/* Stand-in host (see README): not the game's code. */
 /**
  * The stand-in loader and game: loads the mod from fabric.mod.json as a client, starts an integrated
  * server with one player joined from the local client, and ticks both.

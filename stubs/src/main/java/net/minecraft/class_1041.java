@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** Window: its size in GUI units. */
 public class class_1041 {
 	private final int scaledWidth;

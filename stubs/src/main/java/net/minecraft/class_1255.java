@@ -1,10 +1,10 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Executor;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** ThreadExecutor: work handed to the main thread runs at its next tick. */
 public abstract class class_1255<R extends Runnable> implements Executor {
 	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();

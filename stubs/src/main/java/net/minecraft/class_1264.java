@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** ItemScatterer: drops an inventory's stacks at a block. */
 public class class_1264 {
 	public static void method_5451(class_1937 world, class_2338 pos, class_1263 inventory) {

@@ -1,8 +1,8 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import java.util.Arrays;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** SimpleInventory. */
 public class class_1277 implements class_1263 {
 	private final class_1799[] stacks;

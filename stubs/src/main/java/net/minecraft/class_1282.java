@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** DamageSource: a damage type and the entity that dealt it directly. */
 public class class_1282 {
 	private final class_6880<class_8110> type;

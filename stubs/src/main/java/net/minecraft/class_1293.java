@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** StatusEffectInstance: an effect that runs for its duration. */
 public class class_1293 {
 	private final class_6880<class_1291> type;

@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** StatusEffects. */
 public class class_1294 {
 	public static final class_6880<class_1291> field_38092 = register("darkness");

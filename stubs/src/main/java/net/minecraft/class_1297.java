@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import java.util.HashMap;
@@ -7,7 +8,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import net.fabricmc.fabric.api.attachment.v1.AttachmentType;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** Entity: position, velocity, rotation, flags, tracked data and attachments. */
 public abstract class class_1297 implements class_5568 {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();

@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** MobEntity: goals (stored, not run), navigation, target and spawn setup. */
 public abstract class class_1308 extends class_1309 {
 	protected final class_1355 field_6201 = new class_1355();

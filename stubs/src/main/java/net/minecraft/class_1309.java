@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import io.github.fabricators_of_create.porting_lib.entity.events.LivingDeathEvent;
@@ -8,7 +9,6 @@ import java.util.Map;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** LivingEntity: health from its attributes, effects, hands, sleep and death. */
 public abstract class class_1309 extends class_1297 {
 	private final class_5132 attributes;

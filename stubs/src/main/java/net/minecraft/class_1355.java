@@ -1,9 +1,9 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** GoalSelector: goals by priority, stored and not run. */
 public class class_1355 {
 	private final List<class_1352> goals = new ArrayList<>();

@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** LookAtEntityGoal: keeps looking while its target is alive and in range. */
 public class class_1361 extends class_1352 {
 	protected final class_1308 field_6211;

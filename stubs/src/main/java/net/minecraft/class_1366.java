@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** MeleeAttackGoal. */
 public class class_1366 extends class_1352 {
 	protected final class_1314 field_6503;

@@ -1,8 +1,8 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import standin.Host;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** LightningEntity: recorded when it strikes, then gone; a cosmetic one does no harm. */
 public class class_1538 extends class_1297 {
 	private boolean cosmetic;

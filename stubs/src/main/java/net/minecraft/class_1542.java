@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** ItemEntity: a dropped stack. */
 public class class_1542 extends class_1297 {
 	private final class_1799 stack;

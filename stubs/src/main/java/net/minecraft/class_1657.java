@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import com.mojang.authlib.GameProfile;
@@ -6,7 +7,6 @@ import io.github.fabricators_of_create.porting_lib.entity.events.PlayerTickEvent
 
 import java.util.OptionalInt;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** PlayerEntity: profile, inventory and open menu; its tick fires the player tick events. */
 public abstract class class_1657 extends class_1309 {
 	private final GameProfile profile;

@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** AdvancementProgress: which criteria are obtained. */
 public class class_167 {
 	private final List<String> criteria;

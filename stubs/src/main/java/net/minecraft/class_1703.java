@@ -1,9 +1,9 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** ScreenHandler: a menu of slots. */
 public abstract class class_1703 {
 	private final class_3917<?> type;

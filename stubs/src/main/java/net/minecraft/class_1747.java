@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** BlockItem: places its block against the face that was clicked. */
 public class class_1747 extends class_1792 {
 	private final class_2248 block;

@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** ItemPlacementContext: places at the block beside the face that was clicked. */
 public class class_1750 extends class_1838 {
 	public class_1750(class_1838 context) {

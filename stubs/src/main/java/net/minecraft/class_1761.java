@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.List;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** ItemGroup: a creative tab, filled when its entries are built. */
 public class class_1761 {
 	private final List<class_1799> displayStacks = new ArrayList<>();

@@ -1,9 +1,9 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** Item: its settings and what it does when used on a block. */
 public class class_1792 implements class_1935 {
 	public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();

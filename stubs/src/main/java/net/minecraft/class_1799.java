@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** ItemStack: an item and a count. */
 public final class class_1799 {
 	public static final class_1799 field_8037 = new class_1799((class_1935) null, 0);

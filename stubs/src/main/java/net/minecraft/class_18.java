@@ -1,9 +1,9 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import java.util.function.BiFunction;
 import java.util.function.Supplier;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** PersistentState. */
 public abstract class class_18 {
 	public abstract class_2487 method_75(class_2487 nbt, class_7225.class_7874 registries);

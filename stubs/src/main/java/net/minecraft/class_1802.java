@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** Items: the vanilla items that the mod names, and block items of the blocks it trades. */
 public class class_1802 {
 	public static final class_1792 field_8162 = register("air", new class_1792(new class_1792.class_1793()));

@@ -1,8 +1,8 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import java.util.Optional;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** TradeOffer. */
 public class class_1914 {
 	private final class_9306 firstBuyItem;

@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** BlockView: block states, their block entities, and rays through them. */
 public interface class_1922 {
 	class_2680 method_8320(class_2338 pos);

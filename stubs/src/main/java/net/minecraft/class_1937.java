@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -10,7 +11,6 @@ import net.minecraft.server.MinecraftServer;
 
 import standin.Host;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** World: an in-memory map of block states (air where unset), block entities and entities. */
 public abstract class class_1937 implements class_1936 {
 	public static final class_5321<class_1937> field_25179 = class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("overworld"));

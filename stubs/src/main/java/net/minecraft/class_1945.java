@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** ModifiableWorld. */
 public interface class_1945 {
 	boolean method_8652(class_2338 pos, class_2680 state, int flags);

@@ -1,8 +1,8 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** ServerCommandSource: the world a command runs in and the entity running it. */
 public class class_2168 {
 	private final class_3218 world;

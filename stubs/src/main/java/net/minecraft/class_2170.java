@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -8,7 +9,6 @@ import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 
 import standin.Host;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** CommandManager: dispatches the registered commands; any other line is vanilla's and is logged. */
 public class class_2170 {
 	private final CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();

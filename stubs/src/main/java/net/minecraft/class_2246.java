@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** Blocks: the vanilla blocks that the mod names, plus one for each block tag it tests. */
 public class class_2246 {
 	public static final class_2248 field_10124 = register("air", class_4970.class_2251.method_9637().method_22488());

@@ -1,8 +1,8 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import java.util.List;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** Block: its states and the block-level helpers. */
 public class class_2248 extends class_4970 {
 	protected final class_2689<class_2248, class_2680> field_10647;

@@ -1,8 +1,8 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import io.netty.buffer.ByteBuf;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** BlockPos. */
 public class class_2338 extends class_2382 {
 	public static final class_9139<ByteBuf, class_2338> field_48404 = class_9139.of(

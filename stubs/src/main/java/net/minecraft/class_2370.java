@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import java.util.IdentityHashMap;
@@ -6,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** SimpleRegistry: entries by id and by value, in registration order. */
 public class class_2370<T> implements class_2378<T> {
 	private final class_5321<? extends class_2378<T>> key;

@@ -1,8 +1,8 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import java.util.Optional;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** Registry. */
 public interface class_2378<T> extends Iterable<T> {
 	class_5321<? extends class_2378<T>> method_30517();

@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** BlockMirror: none, left-right (across z), front-back (across x). */
 public enum class_2415 {
 	field_11302, field_11300, field_11301;

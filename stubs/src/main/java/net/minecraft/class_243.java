@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** Vec3d. */
 public class class_243 implements class_2374 {
 	public static final class_243 field_1353 = new class_243(0, 0, 0);

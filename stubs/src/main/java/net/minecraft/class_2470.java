@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** BlockRotation: quarter turns clockwise. */
 public enum class_2470 {
 	field_11467, field_11463, field_11464, field_11465;

@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
@@ -8,7 +9,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** NbtCompound: named values, written to a buffer as tagged entries. */
 public class class_2487 implements class_2520 {
 	public static final Codec<class_2487> field_25128 = new Codec<>() {

@@ -1,8 +1,8 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import io.netty.buffer.ByteBuf;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** PacketByteBuf: game values over a netty buffer. */
 public class class_2540 {
 	private final ByteBuf parent;

@@ -1,9 +1,9 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** VoxelShapes. */
 public final class class_259 {
 	public static class_265 method_1073() {

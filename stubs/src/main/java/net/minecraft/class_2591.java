@@ -1,8 +1,8 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import com.mojang.datafixers.types.Type;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** BlockEntityType: a registered kind of block entity; the stand-in makes them through their blocks. */
 public class class_2591<T extends class_2586> {
 	/** BlockEntityFactory. */

@@ -1,9 +1,9 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** PersistentStateManager: a world's states by name, made on first use. */
 public class class_26 {
 	private final Map<String, class_18> states = new HashMap<>();

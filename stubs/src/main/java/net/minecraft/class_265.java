@@ -1,8 +1,8 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import java.util.List;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** VoxelShape: the boxes it is made of. */
 public final class class_265 {
 	final List<class_238> boxes;

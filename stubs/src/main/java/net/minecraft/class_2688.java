@@ -1,9 +1,9 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** State: one combination of property values of its owner. */
 public abstract class class_2688<O, S> {
 	protected final O owner;

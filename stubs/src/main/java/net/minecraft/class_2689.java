@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import com.google.common.collect.ImmutableList;
@@ -7,7 +8,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** StateManager: every combination of its owner's property values. */
 public class class_2689<O, S extends class_2688<O, S>> {
 	private final ImmutableList<S> states;

@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** TrackedDataHandlerRegistry. */
 public class class_2943 {
 	public static final class_2941<Byte> field_13319 = new class_2941<>() {};

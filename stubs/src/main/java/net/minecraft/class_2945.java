@@ -1,10 +1,10 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** DataTracker: an entity's tracked values by key. */
 public class class_2945 {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();

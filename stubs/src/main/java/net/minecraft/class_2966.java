@@ -1,8 +1,8 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import java.util.List;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** Bootstrap: fills the registries with the vanilla entries the mod names, before any mod loads. */
 public class class_2966 {
 	private static boolean field_13357;

@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import java.util.HashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import standin.Host;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** PlayerAdvancementTracker: one player's progress on each advancement. */
 public class class_2985 {
 	private final class_3222 owner;

@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import com.google.gson.JsonParser;
@@ -11,7 +12,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** ServerAdvancementLoader: advancements read from data/<ns>/advancement/<path>.json. */
 public class class_2989 {
 	private final Map<class_2960, class_8779> loaded = new HashMap<>();

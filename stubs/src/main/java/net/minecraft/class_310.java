@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import io.github.fabricators_of_create.porting_lib.event.client.OverlayRenderCallback;
@@ -9,7 +10,6 @@ import java.util.Map;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** MinecraftClient: the local player, its world and screen, and frames recorded as draws. */
 public class class_310 extends class_1255<Runnable> {
 	private static class_310 instance;

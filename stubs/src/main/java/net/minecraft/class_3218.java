@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import io.github.fabricators_of_create.porting_lib.entity.events.EntityJoinLevelEvent;
@@ -10,7 +11,6 @@ import net.minecraft.server.MinecraftServer;
 
 import standin.Host;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** ServerWorld: ticks its entities and shows them to the players in it. */
 public class class_3218 extends class_1937 implements class_5425 {
 	private final MinecraftServer server;

@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import com.mojang.authlib.GameProfile;
@@ -13,7 +14,6 @@ import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
 import net.minecraft.server.MinecraftServer;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** ServerPlayerEntity: reaches its client through its network handler. */
 public class class_3222 extends class_1657 {
 	public final MinecraftServer field_13995;

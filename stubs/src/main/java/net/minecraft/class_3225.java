@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** ServerPlayerInteractionManager: the game mode and the player's use and breaking of blocks. */
 public class class_3225 {
 	private final class_3222 player;

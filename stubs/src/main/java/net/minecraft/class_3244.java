@@ -1,8 +1,8 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** ServerPlayNetworkHandler: the server's end of the local loopback connection. */
 public class class_3244 {
 	public final class_3222 field_14140;

@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import com.mojang.authlib.GameProfile;
@@ -10,7 +11,6 @@ import java.util.List;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.minecraft.server.MinecraftServer;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** PlayerManager: players join at the overworld's spawn and respawn there. */
 public class class_3324 {
 	private final MinecraftServer server;

@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** ScreenHandlerType: builds a menu on the client from what the server sent. */
 public class class_3917<T extends class_1703> {
 	private final class_3918<T> factory;

@@ -1,9 +1,9 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** HandledScreens: the screen provider of each menu type. */
 public class class_3929 {
 	private static final Map<class_3917<?>, class_3930<?, ?>> PROVIDERS = new HashMap<>();

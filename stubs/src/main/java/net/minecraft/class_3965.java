@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** BlockHitResult: the block a ray hit, or the block at its end when it hit none, and the face. */
 public class class_3965 {
 	private final class_2350 side;

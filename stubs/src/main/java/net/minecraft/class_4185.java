@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** ButtonWidget: a labelled button that runs its action when pressed. */
 public class class_4185 {
 	private final class_2561 message;

@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.List;
 import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
 import net.fabricmc.fabric.api.event.Event;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** Screen: a title, a size and the widgets it was set up with. */
 public abstract class class_437 {
 	protected final class_2561 field_22785;

@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** WorldView. */
 public interface class_4538 extends class_1922 {
 	class_6880<class_1959> method_23753(class_2338 pos);

@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** HandledScreen: a menu's screen, its background centred. */
 public abstract class class_465<T extends class_1703> extends class_437 {
 	protected final T field_2797;

@@ -1,8 +1,8 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import java.util.Map;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** AbstractBlock: settings, the overridable block behaviour with its defaults, and the state. */
 public abstract class class_4970 implements class_1935 {
 	protected final class_2251 field_23155;

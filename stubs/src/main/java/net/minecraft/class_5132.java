@@ -1,9 +1,9 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** DefaultAttributeContainer: base values by attribute. */
 public class class_5132 {
 	private final Map<class_6880<class_1320>, Double> values;

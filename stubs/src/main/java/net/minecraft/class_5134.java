@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** EntityAttributes. */
 public class class_5134 {
 	public static final class_6880<class_1320> field_23716 = register("generic.max_health");

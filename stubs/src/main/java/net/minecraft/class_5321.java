@@ -1,9 +1,9 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** RegistryKey: the registry's id and the entry's id. */
 public final class class_5321<T> {
 	private static final Map<String, class_5321<?>> INSTANCES = new ConcurrentHashMap<>();

@@ -1,10 +1,10 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** DynamicRegistryManager: the damage types and biomes of the stand-in's worlds. */
 public class class_5455 {
 	public static final class_5455 HOST = new class_5455();

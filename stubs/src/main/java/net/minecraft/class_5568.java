@@ -1,8 +1,8 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import java.util.UUID;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** EntityLike. */
 public interface class_5568 {
 	int method_5628();

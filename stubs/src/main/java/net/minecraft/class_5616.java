@@ -1,9 +1,9 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** BlockEntityRendererFactories: the renderer factory of each block entity type. */
 public class class_5616 {
 	private static final Map<class_2591<?>, class_5614<?>> FACTORIES = new HashMap<>();

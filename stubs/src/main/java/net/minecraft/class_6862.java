@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import com.google.gson.JsonElement;
@@ -11,7 +12,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** TagKey; its entries are read from data/<ns>/tags/<registry>/<path>.json on the classpath. */
 public record class_6862<T>(class_5321<? extends class_2378<T>> comp_326, class_2960 comp_327) {
 	private static final Map<class_6862<?>, Set<String>> LOADED = new ConcurrentHashMap<>();

@@ -1,8 +1,8 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import com.mojang.authlib.GameProfile;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** ClientPlayerEntity: the local player; it asks its server for a respawn. */
 public class class_746 extends class_1657 {
 	private final class_634 networkHandler;

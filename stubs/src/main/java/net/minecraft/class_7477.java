@@ -1,8 +1,8 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
 import java.util.Optional;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** PointOfInterestTypes: the registered type whose states hold the given state. */
 public class class_7477 {
 	public static Optional<class_6880<class_4158>> method_43989(class_2680 state) {

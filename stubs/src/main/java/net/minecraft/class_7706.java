@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** ItemGroups: the keys of the vanilla tabs the mod fills. */
 public class class_7706 {
 	public static final class_5321<class_1761> field_40197 = register("functional_blocks");

@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** DamageTypes: the keys of the damage types the mod names. */
 public interface class_8111 {
 	class_5321<class_8110> field_42322 = of("trident");

@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** EntityRenderer. */
 public abstract class class_897<T extends class_1297> {
 	protected class_897(class_5617.class_5618 context) {

@@ -1,8 +1,8 @@
+/* Stand-in host (see README): not authlib's code; plain behaviour written from the mod's callers. */
 package com.mojang.authlib;
 
 import java.util.UUID;
 
-/* Stand-in host (see README): not authlib's code; plain behaviour written from the mod's callers. */
 /** A player's id and name. */
 public class GameProfile {
 	private final UUID id;

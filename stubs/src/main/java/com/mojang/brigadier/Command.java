@@ -1,9 +1,9 @@
+/* Stand-in host (see README): not Brigadier's code; plain behaviour written from the mod's callers. */
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-/* Stand-in host (see README): not Brigadier's code; plain behaviour written from the mod's callers. */
 /** What a command does. */
 @FunctionalInterface
 public interface Command<S> {

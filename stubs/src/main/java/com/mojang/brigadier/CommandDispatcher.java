@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not Brigadier's code; plain behaviour written from the mod's callers. */
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
@@ -7,7 +8,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/* Stand-in host (see README): not Brigadier's code; plain behaviour written from the mod's callers. */
 /** Registered literal commands, run by their words. */
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralArgumentBuilder<S>> roots = new LinkedHashMap<>();

@@ -1,8 +1,8 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package com.mojang.serialization;
 
 import java.util.function.Function;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** DataFixerUpper's Codec: turns a value into its encoded form and back. */
 public interface Codec<A> {
 	Object encode(A value);

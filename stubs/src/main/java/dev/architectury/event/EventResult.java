@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not Architectury API's code; plain behaviour written from the mod's callers. */
 package dev.architectury.event;
 
-/* Stand-in host (see README): not Architectury API's code; plain behaviour written from the mod's callers. */
 /** What a listener says of an event: let it go on, or stop it. */
 public final class EventResult {
 	private static final EventResult PASS = new EventResult(false);

@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not Fabric's code; plain behaviour written from the mod's callers. */
 package net.fabricmc.api;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/* Stand-in host (see README): not Fabric's code; plain behaviour written from the mod's callers. */
 /** Marks what exists on one side only. */
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR, ElementType.PACKAGE})

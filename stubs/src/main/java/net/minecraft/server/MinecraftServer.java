@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -16,7 +17,6 @@ import net.minecraft.class_5321;
 import net.minecraft.class_5455;
 import net.minecraft.class_7924;
 
-/* Stand-in host (see README): not the game's code; plain behaviour written from the mod's callers. */
 /** MinecraftServer: an overworld and a nether, the players, the commands, and the tick. */
 public class MinecraftServer extends class_1255<Runnable> {
 	private final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();

@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not Blaze3D's code; the stand-in draws no pixels, so render state is not kept. */
 package com.mojang.blaze3d.platform;
 
-/* Stand-in host (see README): not Blaze3D's code; the stand-in draws no pixels, so render state is not kept. */
 /** The blend factors the overlays name. */
 public class GlStateManager {
 	/** DstFactor. */

@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not Blaze3D's code; the stand-in draws no pixels, so render state is not kept. */
 package com.mojang.blaze3d.systems;
 
 import com.mojang.blaze3d.platform.GlStateManager;
@@ -6,7 +7,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_5944;
 
-/* Stand-in host (see README): not Blaze3D's code; the stand-in draws no pixels, so render state is not kept. */
 /** The render state calls the overlays make. */
 public class RenderSystem {
 	public static void disableDepthTest() {

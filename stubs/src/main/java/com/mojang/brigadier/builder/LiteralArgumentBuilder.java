@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not Brigadier's code; plain behaviour written from the mod's callers. */
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;
@@ -5,7 +6,6 @@ import com.mojang.brigadier.Command;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/* Stand-in host (see README): not Brigadier's code; plain behaviour written from the mod's callers. */
 /** A literal word, what it runs, and the words that may follow it. */
 public class LiteralArgumentBuilder<S> {
 	private final String literal;

@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not Brigadier's code; plain behaviour written from the mod's callers. */
 package com.mojang.brigadier.context;
 
-/* Stand-in host (see README): not Brigadier's code; plain behaviour written from the mod's callers. */
 /** The source a command runs for. */
 public class CommandContext<S> {
 	private final S source;

@@ -1,10 +1,10 @@
+/* Stand-in host (see README): not Fabric's code; plain behaviour written from the mod's callers. */
 package net.fabricmc.loader.api;
 
 import java.nio.file.Path;
 
 import net.fabricmc.api.EnvType;
 
-/* Stand-in host (see README): not Fabric's code; plain behaviour written from the mod's callers. */
 /** The loader: the side it runs as and where configs live; the stand-in host sets both. */
 public final class FabricLoader {
 	private static final FabricLoader INSTANCE = new FabricLoader();

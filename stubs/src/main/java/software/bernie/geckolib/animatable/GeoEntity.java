@@ -1,9 +1,9 @@
+/* Stand-in host (see README): not GeckoLib's code; plain behaviour written from the mod's callers. */
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.animation.AnimatableManager;
 
-/* Stand-in host (see README): not GeckoLib's code; plain behaviour written from the mod's callers. */
 /** An entity animated by controllers. */
 public interface GeoEntity {
 	void registerControllers(AnimatableManager.ControllerRegistrar controllers);

@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not GeckoLib's code; plain behaviour written from the mod's callers. */
 package software.bernie.geckolib.animation;
 
 import java.util.LinkedHashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 
-/* Stand-in host (see README): not GeckoLib's code; plain behaviour written from the mod's callers. */
 /** An animatable's controllers by name. */
 public class AnimatableManager<T extends GeoEntity> {
 	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();

@@ -1,8 +1,8 @@
+/* Stand-in host (see README): not GeckoLib's code; plain behaviour written from the mod's callers. */
 package software.bernie.geckolib.animation;
 
 import java.util.Set;
 
-/* Stand-in host (see README): not GeckoLib's code; plain behaviour written from the mod's callers. */
 /**
  * One controller: its predicate picks the animation each frame. An animation the model's file
  * lacks leaves it stopped; the stand-in keeps no time, so a played animation runs until changed.

@@ -1,6 +1,6 @@
+/* Stand-in host (see README): not GeckoLib's code; plain behaviour written from the mod's callers. */
 package software.bernie.geckolib.animation;
 
-/* Stand-in host (see README): not GeckoLib's code; plain behaviour written from the mod's callers. */
 /** What a controller's predicate sees of its animatable this frame. */
 public class AnimationState<T> {
 	private final float limbSwingAmount;

@@ -1,9 +1,9 @@
+/* Stand-in host (see README): not GeckoLib's code; plain behaviour written from the mod's callers. */
 package software.bernie.geckolib.animation;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/* Stand-in host (see README): not GeckoLib's code; plain behaviour written from the mod's callers. */
 /** The animations a controller is told to play, by name, in order. */
 public final class RawAnimation {
 	private final List<String> names = new ArrayList<>();

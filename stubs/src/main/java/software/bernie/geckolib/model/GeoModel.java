@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not GeckoLib's code; plain behaviour written from the mod's callers. */
 package software.bernie.geckolib.model;
 
 import com.google.gson.JsonParser;
@@ -13,7 +14,6 @@ import net.minecraft.class_2960;
 
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 
-/* Stand-in host (see README): not GeckoLib's code; plain behaviour written from the mod's callers. */
 /** Where an animatable's model, texture and animations are. */
 public abstract class GeoModel<T> {
 	public abstract class_2960 getModelResource(T animatable);

@@ -1,9 +1,9 @@
+/* Stand-in host (see README): not GeckoLib's code; plain behaviour written from the mod's callers. */
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
 
-/* Stand-in host (see README): not GeckoLib's code; plain behaviour written from the mod's callers. */
 /** GeckoLib helpers. */
 public final class GeckoLibUtil {
 	public static AnimatableInstanceCache createInstanceCache(GeoEntity animatable) {

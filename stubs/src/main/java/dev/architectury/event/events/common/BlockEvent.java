@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not Architectury API's code; plain behaviour written from the mod's callers. */
 package dev.architectury.event.events.common;
 
 import dev.architectury.event.EventResult;
@@ -9,7 +10,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 
-/* Stand-in host (see README): not Architectury API's code; plain behaviour written from the mod's callers. */
 /** A block being placed; a listener may stop it. */
 public interface BlockEvent {
 	Event<Place> PLACE = EventFactory.createArrayBacked(Place.class, callbacks -> (level, pos, state, placer) -> {

@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not Architectury API's code; plain behaviour written from the mod's callers. */
 package dev.architectury.event.events.common;
 
 import dev.architectury.event.EventResult;
@@ -9,7 +10,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 
-/* Stand-in host (see README): not Architectury API's code; plain behaviour written from the mod's callers. */
 /** A player right-clicking a block; a listener may stop it. */
 public interface InteractionEvent {
 	Event<RightClickBlock> RIGHT_CLICK_BLOCK = EventFactory.createArrayBacked(RightClickBlock.class, callbacks -> (player, hand, pos, face) -> {

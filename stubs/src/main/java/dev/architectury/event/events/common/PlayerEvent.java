@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not Architectury API's code; plain behaviour written from the mod's callers. */
 package dev.architectury.event.events.common;
 
 import net.fabricmc.fabric.api.event.Event;
@@ -7,7 +8,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_3222;
 import net.minecraft.class_5321;
 
-/* Stand-in host (see README): not Architectury API's code; plain behaviour written from the mod's callers. */
 /** A player respawning, or changing dimension. */
 public interface PlayerEvent {
 	Event<PlayerRespawn> PLAYER_RESPAWN = EventFactory.createArrayBacked(PlayerRespawn.class, callbacks -> (player, conqueredEnd, removalReason) -> {

@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not GeckoLib's code; plain behaviour written from the mod's callers. */
 package software.bernie.geckolib.animatable.instance;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.animation.AnimatableManager;
 
-/* Stand-in host (see README): not GeckoLib's code; plain behaviour written from the mod's callers. */
 /** The animation managers of one animatable, made with its controllers on first use. */
 public class AnimatableInstanceCache {
 	private final GeoEntity animatable;

@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not GeckoLib's code; plain behaviour written from the mod's callers. */
 package software.bernie.geckolib.renderer.layer;
 
 import net.minecraft.class_1921;
@@ -8,7 +9,6 @@ import net.minecraft.class_4597;
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.renderer.GeoRenderer;
 
-/* Stand-in host (see README): not GeckoLib's code; plain behaviour written from the mod's callers. */
 /** A layer drawn over a GeckoLib model. */
 public class GeoRenderLayer<T> {
 	private final GeoRenderer<T> renderer;

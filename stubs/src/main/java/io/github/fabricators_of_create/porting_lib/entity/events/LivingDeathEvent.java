@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not Porting Lib's code; plain behaviour written from the mod's callers. */
 package io.github.fabricators_of_create.porting_lib.entity.events;
 
 import net.fabricmc.fabric.api.event.Event;
@@ -5,7 +6,6 @@ import net.fabricmc.fabric.api.event.EventFactory;
 import net.minecraft.class_1282;
 import net.minecraft.class_1309;
 
-/* Stand-in host (see README): not Porting Lib's code; plain behaviour written from the mod's callers. */
 /** A living entity dying, and what killed it; the mod's procedures take it as their Forge-style event. */
 public class LivingDeathEvent implements net.minecraftforge.eventbus.api.Event {
 	public static final Event<Callback> DEATH = EventFactory.createArrayBacked(Callback.class, callbacks -> event -> {

@@ -1,10 +1,10 @@
+/* Stand-in host (see README): not Porting Lib's code; plain behaviour written from the mod's callers. */
 package io.github.fabricators_of_create.porting_lib.entity.events;
 
 import net.fabricmc.fabric.api.event.Event;
 import net.fabricmc.fabric.api.event.EventFactory;
 import net.minecraft.class_1309;
 
-/* Stand-in host (see README): not Porting Lib's code; plain behaviour written from the mod's callers. */
 /** Living entity events. */
 public class LivingEntityEvents {
 	/** A living entity's tick. */

@@ -1,10 +1,10 @@
+/* Stand-in host (see README): not Porting Lib's code; plain behaviour written from the mod's callers. */
 package io.github.fabricators_of_create.porting_lib.entity.events;
 
 import net.fabricmc.fabric.api.event.Event;
 import net.fabricmc.fabric.api.event.EventFactory;
 import net.minecraft.class_1657;
 
-/* Stand-in host (see README): not Porting Lib's code; plain behaviour written from the mod's callers. */
 /** The start and end of a player's tick. */
 public class PlayerTickEvents {
 	public static final Event<Start> START = EventFactory.createArrayBacked(Start.class, callbacks -> player -> {

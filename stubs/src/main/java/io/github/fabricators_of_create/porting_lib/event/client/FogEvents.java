@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not Porting Lib's code; plain behaviour written from the mod's callers. */
 package io.github.fabricators_of_create.porting_lib.event.client;
 
 import net.fabricmc.fabric.api.event.Event;
@@ -7,7 +8,6 @@ import net.minecraft.class_5636;
 import net.minecraft.class_6854;
 import net.minecraft.class_758;
 
-/* Stand-in host (see README): not Porting Lib's code; plain behaviour written from the mod's callers. */
 /** Fog being drawn and coloured; the stand-in renders no fog, so neither fires. */
 public class FogEvents {
 	public static final Event<RenderFog> RENDER_FOG = EventFactory.createArrayBacked(RenderFog.class, callbacks -> (mode, type, camera, partialTick, renderDistance, nearDistance, farDistance, shape, fogData) -> {

@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not Fabric's code; plain behaviour written from the mod's callers. */
 package net.fabricmc.fabric.api.attachment.v1;
 
 import com.mojang.serialization.Codec;
@@ -7,7 +8,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_2960;
 
-/* Stand-in host (see README): not Fabric's code; plain behaviour written from the mod's callers. */
 /** Makes attachment types. */
 public final class AttachmentRegistry {
 	public static <A> AttachmentType<A> create(class_2960 id, Consumer<Builder<A>> consumer) {

@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not Fabric's code; plain behaviour written from the mod's callers. */
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.Collection;
@@ -7,7 +8,6 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
 
-/* Stand-in host (see README): not Fabric's code; plain behaviour written from the mod's callers. */
 /** Finds players. */
 public final class PlayerLookup {
 	public static Collection<class_3222> all(MinecraftServer server) {

@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not Fabric's code; plain behaviour written from the mod's callers. */
 package net.fabricmc.fabric.api.networking.v1;
 
 import net.fabricmc.fabric.api.event.Event;
@@ -5,7 +6,6 @@ import net.fabricmc.fabric.api.event.EventFactory;
 import net.minecraft.class_3244;
 import net.minecraft.server.MinecraftServer;
 
-/* Stand-in host (see README): not Fabric's code; plain behaviour written from the mod's callers. */
 /** A player's connection becoming ready to play. */
 public final class ServerPlayConnectionEvents {
 	public static final Event<Join> JOIN = EventFactory.createArrayBacked(Join.class, callbacks -> (handler, sender, server) -> {

@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not Fabric's code; plain behaviour written from the mod's callers. */
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.HashMap;
@@ -9,7 +10,6 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3244;
 import net.minecraft.server.MinecraftServer;
 
-/* Stand-in host (see README): not Fabric's code; plain behaviour written from the mod's callers. */
 /** The server's channels: what it receives on each, and sending to a player's client. */
 public final class ServerPlayNetworking {
 	private static final Map<class_2960, PlayChannelHandler> RECEIVERS = new HashMap<>();

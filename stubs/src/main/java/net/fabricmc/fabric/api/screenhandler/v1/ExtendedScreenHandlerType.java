@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not Fabric's code; plain behaviour written from the mod's callers. */
 package net.fabricmc.fabric.api.screenhandler.v1;
 
 import io.netty.buffer.ByteBuf;
@@ -8,7 +9,6 @@ import net.minecraft.class_2540;
 import net.minecraft.class_3917;
 import net.minecraft.class_9139;
 
-/* Stand-in host (see README): not Fabric's code; plain behaviour written from the mod's callers. */
 /** A menu type whose client menu is built from the opening data its codec carries. */
 public class ExtendedScreenHandlerType<T extends class_1703, D> extends class_3917<T> {
 	private final ExtendedFactory<T, D> factory;

@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not Fabric's code; plain behaviour written from the mod's callers. */
 package net.fabricmc.fabric.api.client.networking.v1;
 
 import java.util.HashMap;
@@ -9,7 +10,6 @@ import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_634;
 
-/* Stand-in host (see README): not Fabric's code; plain behaviour written from the mod's callers. */
 /** The client's channels: what it receives on each, and sending to its server. */
 public final class ClientPlayNetworking {
 	private static final Map<class_2960, PlayChannelHandler> RECEIVERS = new HashMap<>();

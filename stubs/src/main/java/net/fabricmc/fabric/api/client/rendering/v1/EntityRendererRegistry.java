@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not Fabric's code; plain behaviour written from the mod's callers. */
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.HashMap;
@@ -7,7 +8,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_5617;
 
-/* Stand-in host (see README): not Fabric's code; plain behaviour written from the mod's callers. */
 /** The renderer factory of each entity type. */
 public final class EntityRendererRegistry {
 	private static final Map<class_1299<?>, class_5617<?>> FACTORIES = new HashMap<>();

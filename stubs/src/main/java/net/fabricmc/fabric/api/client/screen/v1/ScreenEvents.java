@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not Fabric's code; plain behaviour written from the mod's callers. */
 package net.fabricmc.fabric.api.client.screen.v1;
 
 import net.fabricmc.fabric.api.event.Event;
@@ -6,7 +7,6 @@ import net.minecraft.class_310;
 import net.minecraft.class_332;
 import net.minecraft.class_437;
 
-/* Stand-in host (see README): not Fabric's code; plain behaviour written from the mod's callers. */
 /** A screen being set up, and each screen's own after-render event. */
 public final class ScreenEvents {
 	public static final Event<AfterInit> AFTER_INIT = EventFactory.createArrayBacked(AfterInit.class, callbacks -> (client, screen, width, height) -> {

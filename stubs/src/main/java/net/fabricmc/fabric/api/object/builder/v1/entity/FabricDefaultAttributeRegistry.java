@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not Fabric's code; plain behaviour written from the mod's callers. */
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import java.util.HashMap;
@@ -7,7 +8,6 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_5132;
 
-/* Stand-in host (see README): not Fabric's code; plain behaviour written from the mod's callers. */
 /** The default attributes of each living entity type; a type with none gets the living defaults. */
 public final class FabricDefaultAttributeRegistry {
 	private static final Map<class_1299<?>, class_5132> ATTRIBUTES = new HashMap<>();

@@ -1,3 +1,4 @@
+/* Stand-in host (see README): not Fabric's code; plain behaviour written from the mod's callers. */
 package net.fabricmc.fabric.api.object.builder.v1.trade;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
@@ -11,7 +12,6 @@ import java.util.function.Consumer;
 import net.minecraft.class_3852;
 import net.minecraft.class_3853;
 
-/* Stand-in host (see README): not Fabric's code; plain behaviour written from the mod's callers. */
 /** Adds trades to a profession's level in the game's trade table. */
 public final class TradeOfferHelper {
 	public static void registerVillagerOffers(class_3852 profession, int level, Consumer<List<class_3853.class_1652>> factories) {

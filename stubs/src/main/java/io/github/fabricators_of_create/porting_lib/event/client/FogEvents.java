@@ -29,29 +29,21 @@ public class FogEvents {
 		void setColor(ColorData data, float partialTicks);
 	}
 
+	/** The fog being drawn; the stand-in draws none, so nothing keeps what is set. */
 	public static class FogData {
-		private class_6854 fogShape;
-		private float nearPlaneDistance;
-		private float farPlaneDistance;
-
 		public void setFogShape(class_6854 shape) {
-			this.fogShape = shape;
 		}
 
 		public void setNearPlaneDistance(float distance) {
-			this.nearPlaneDistance = distance;
 		}
 
 		public void setFarPlaneDistance(float distance) {
-			this.farPlaneDistance = distance;
 		}
 	}
 
+	/** The fog colour; the stand-in draws no fog, so nothing keeps what is set. */
 	public static class ColorData {
 		private final class_4184 camera;
-		private float red;
-		private float green;
-		private float blue;
 
 		public ColorData(class_4184 camera) {
 			this.camera = camera;
@@ -62,15 +54,12 @@ public class FogEvents {
 		}
 
 		public void setRed(float red) {
-			this.red = red;
 		}
 
 		public void setGreen(float green) {
-			this.green = green;
 		}
 
 		public void setBlue(float blue) {
-			this.blue = blue;
 		}
 	}
 }

@@ -159,10 +159,11 @@ public class ManaggresiveOnEntityTickUpdateProcedure {
 			}
 			if (ManconfigConfiguration.BREAK_BLOCKS.get()) {
 				// A block qualifies by tag (doors, fences, fence gates, glass blocks, glass panes)
-				// regardless of hardness. Otherwise its hardness must be within the configured
-				// limit, the target must be more than 2 blocks below the heightmap top of its own
-				// column, and the block must not carry the man:container tag. Every case also
-				// needs the break cooldown to be at or below zero.
+				// regardless of hardness. Otherwise its hardness must lie between 0 (a negative one
+				// marks an unbreakable block) and the configured limit, the target must be more than
+				// 2 blocks below the heightmap top of its own column, and the block must not carry
+				// the man:container tag. Every case also needs the break cooldown to be at or below
+				// zero.
 				if ((world
 						.method_8320(new class_2338(
 								entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1), entity.method_5836((float) 1)
@@ -251,9 +252,15 @@ public class ManaggresiveOnEntityTickUpdateProcedure {
 																		entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 2)),
 																		class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 																.method_17777().method_10260())) <= ManconfigConfiguration.BLOCK_HARDNESS.get()
+								&& world.method_8320(entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1),
+										entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 2)),
+										class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777())
+										.method_26214(world, entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1),
+											entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 2)),
+											class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777()) >= 0
 								&& (entity instanceof class_1308 _mobEnt2 ? _mobEnt2.method_5968() : null).method_23318() + 2 < world.method_8624(
-										class_2902.class_2903.field_13203, (int) (entity instanceof class_1308 _mobEnt3 ? _mobEnt3.method_5968() : null).method_23317(),
-										(int) (entity instanceof class_1308 _mobEnt4 ? _mobEnt4.method_5968() : null).method_23321())
+										class_2902.class_2903.field_13203, (int) Math.floor((entity instanceof class_1308 _mobEnt3 ? _mobEnt3.method_5968() : null).method_23317()),
+										(int) Math.floor((entity instanceof class_1308 _mobEnt4 ? _mobEnt4.method_5968() : null).method_23321()))
 								&& !world.method_8320(new class_2338(
 										entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1), entity.method_5836((float) 1)
 												.method_1019(entity.method_5828((float) 1).method_1021((double) 2)), class_3959.class_3960.field_17559,
@@ -267,27 +274,25 @@ public class ManaggresiveOnEntityTickUpdateProcedure {
 										.method_26164(BlockTags.create(class_2960.method_60654(("man:container"))))))
 						&& (entity instanceof ManaggresiveEntity _datEntL18 ? _datEntL18.method_5841().method_12789(ManaggresiveEntity.DATA_BreakTimer) : 0) <= 0) {
 					if (world instanceof class_3218 _serverLevel) {
-						// The block is looked up and broken in the world returned for this key; a
-						// null result skips the break but the cooldown is still set.
-						class_1936 _worldobj = _serverLevel.method_8503().method_3847(class_1937.field_25179);
+						// The block is looked up and broken in the mob's own world.
+						class_1936 _worldobj = _serverLevel;
 						if (_worldobj != null) {
-							// The block broken is found with a 3-block eye ray, while the tag and
-							// hardness tests above use a 2-block ray. The block removed can
-							// therefore lie one block past the one that was tested.
+							// The block broken is found with the same 2-block eye ray as the tag
+							// and hardness tests above, so only the tested block is removed.
 							class_2338 _pos = new class_2338(
 									entity.method_37908()
 											.method_17742(new class_3959(entity.method_5836((float) 1), entity.method_5836((float) 1)
-													.method_1019(entity.method_5828((float) 1).method_1021((double) 3)), class_3959.class_3960.field_17559,
+													.method_1019(entity.method_5828((float) 1).method_1021((double) 2)), class_3959.class_3960.field_17559,
 													class_3959.class_242.field_1348, entity))
 											.method_17777().method_10263(),
 									entity.method_37908()
 											.method_17742(new class_3959(entity.method_5836((float) 1), entity.method_5836((float) 1)
-													.method_1019(entity.method_5828((float) 1).method_1021((double) 3)), class_3959.class_3960.field_17559,
+													.method_1019(entity.method_5828((float) 1).method_1021((double) 2)), class_3959.class_3960.field_17559,
 													class_3959.class_242.field_1348, entity))
 											.method_17777().method_10264(),
 									entity.method_37908()
 											.method_17742(new class_3959(entity.method_5836((float) 1), entity.method_5836((float) 1)
-													.method_1019(entity.method_5828((float) 1).method_1021((double) 3)), class_3959.class_3960.field_17559,
+													.method_1019(entity.method_5828((float) 1).method_1021((double) 2)), class_3959.class_3960.field_17559,
 													class_3959.class_242.field_1348, entity))
 											.method_17777().method_10260());
 							// Drops the block's items first, then line 269 removes the block with
@@ -296,17 +301,17 @@ public class ManaggresiveOnEntityTickUpdateProcedure {
 									new class_2338(
 											entity.method_37908()
 													.method_17742(new class_3959(entity.method_5836((float) 1),
-															entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 3)),
+															entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 2)),
 															class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 													.method_17777().method_10263(),
 											entity.method_37908()
 													.method_17742(new class_3959(entity.method_5836((float) 1),
-															entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 3)),
+															entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 2)),
 															class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 													.method_17777().method_10264(),
 											entity.method_37908()
 													.method_17742(new class_3959(entity.method_5836((float) 1),
-															entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 3)),
+															entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 2)),
 															class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 													.method_17777().method_10260()),
 									null);
@@ -355,20 +360,20 @@ public class ManaggresiveOnEntityTickUpdateProcedure {
 					}
 				}
 			}
-			// Box of edge 4, i.e. players within ±2 blocks. The item drops below only happen when
-			// this entity is itself a player.
+			// Box of edge 4, i.e. players within ±2 blocks. A target player holding a shield drops
+			// one from that hand.
 			if (!(world.method_8390(class_1657.class,
 					class_238.method_30048(new class_243(x, y, z), (double) 4, (double) 4, (double) 4), e -> true).isEmpty())) {
 				if ((((Object) (entity instanceof class_1308 _mobEnt5 ? _mobEnt5.method_5968() : null)) instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8255) {
-					if (entity instanceof class_1657 _player && !_player.method_6047().method_7960() && _player.method_6047().method_7947() > 0) {
+					if ((entity instanceof class_1308 _mobEnt6 ? _mobEnt6.method_5968() : null) instanceof class_1657 _player && !_player.method_6047().method_7960() && _player.method_6047().method_7947() > 0) {
 						_player.method_7328(new class_1799(_player.method_6047().method_7909(), 1), true);
 						_player.method_6047().method_7934(1);
 						_player.method_31548().method_5431();
 					}
 				} else if ((((Object) (entity instanceof class_1308 _mobEnt8 ? _mobEnt8.method_5968() : null)) instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8255) {
-					if (entity instanceof class_1657 _player && !_player.method_6079().method_7960() && _player.method_6079().method_7947() > 0) {
+					if ((entity instanceof class_1308 _mobEnt9 ? _mobEnt9.method_5968() : null) instanceof class_1657 _player && !_player.method_6079().method_7960() && _player.method_6079().method_7947() > 0) {
 						_player.method_7328(new class_1799(_player.method_6079().method_7909(), 1), true);
 						_player.method_6079().method_7934(1);
 						_player.method_31548().method_5431();
@@ -432,8 +437,9 @@ public class ManaggresiveOnEntityTickUpdateProcedure {
 				if (entity instanceof class_1308 _entity)
 					_entity.method_5942().method_6337(player.method_23317(), player.method_23318(), player.method_23321(), 1);
 				// Search-mode breaking needs a player within ±3.5 blocks and checks only the
-				// cooldown and the search hardness limit. It has no tag or container exclusion, so
-				// it can remove blocks the target-mode branch would leave alone.
+				// cooldown and that the hardness lies between 0 and the search limit. It has no tag
+				// or container exclusion, so it can remove blocks the target-mode branch would leave
+				// alone.
 				if (!(world.method_8390(class_1657.class,
 						class_238.method_30048(new class_243(x, y, z), (double) 7, (double) 7, (double) 7), e -> true).isEmpty())
 						&& (((entity instanceof ManaggresiveEntity _datEntL18 ? _datEntL18.method_5841().method_12789(ManaggresiveEntity.DATA_BreakTimer) : 0) <= 0
@@ -466,9 +472,15 @@ public class ManaggresiveOnEntityTickUpdateProcedure {
 																.method_17742(new class_3959(entity.method_5836((float) 1),
 																		entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 3)),
 																		class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
-																.method_17777().method_10260())) <= ManconfigConfiguration.BLOCK_HARDNESS_SEARCH.get()))) {
+																.method_17777().method_10260())) <= ManconfigConfiguration.BLOCK_HARDNESS_SEARCH.get()
+									&& world.method_8320(entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1),
+											entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 3)),
+											class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777())
+											.method_26214(world, entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1),
+												entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 3)),
+												class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777()) >= 0))) {
 					if (world instanceof class_3218 _serverLevel) {
-						class_1936 _worldobj = _serverLevel.method_8503().method_3847(class_1937.field_25179);
+						class_1936 _worldobj = _serverLevel;
 						if (_worldobj != null) {
 							class_2338 _pos = new class_2338(entity.method_37908()
 									.method_17742(new class_3959(entity.method_5836((float) 1), entity.method_5836((float) 1)

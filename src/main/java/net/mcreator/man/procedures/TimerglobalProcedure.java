@@ -65,7 +65,7 @@ public class TimerglobalProcedure {
 		if ((entity instanceof class_1309 _livEnt0 ? _livEnt0.method_6032() : -1) > 0) {
 			// The timer counts only when the entity's y is at least the heightmap value at its
 			// column minus 2, so time spent underground does not advance it.
-			if (entity.method_23318() + 2 >= world.method_8624(class_2902.class_2903.field_13203, (int) (entity.method_23317()), (int) (entity.method_23321()))) {
+			if (entity.method_23318() + 2 >= world.method_8624(class_2902.class_2903.field_13203, (int) Math.floor(entity.method_23317()), (int) Math.floor(entity.method_23321()))) {
 				ManModVariables.MapVariables.get(world).timer_global = ManModVariables.MapVariables.get(world).timer_global + 1;
 				ManModVariables.MapVariables.get(world).syncData(world);
 			}

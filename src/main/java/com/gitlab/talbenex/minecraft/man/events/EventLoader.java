@@ -75,10 +75,10 @@ public class EventLoader {
 
             for (Class<?> c : classes) {
                 // Each class is tried on its own, so one that fails to load does not stop the
-                // rest.
+                // rest. A subscriber that throws while it is invoked stops startup.
                 try {
                     registerSubscriber(c);
-                } catch (Throwable e) {
+                } catch (NoClassDefFoundError e) {
                     logger.warn("Skipping event subscriber {} - class not loadable in this environment ({}). This is normal on a dedicated server.",
                             c.getName(), e.getClass().getSimpleName());
                 }

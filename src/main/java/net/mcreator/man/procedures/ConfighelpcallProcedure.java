@@ -1,7 +1,7 @@
 package net.mcreator.man.procedures;
 
 /**
- * Called but does nothing; there is no behaviour to keep intact.
+ * Does nothing, and nothing in the mod calls it.
  */
 public class ConfighelpcallProcedure {
 	public static void execute() {

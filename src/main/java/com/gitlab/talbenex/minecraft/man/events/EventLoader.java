@@ -252,15 +252,15 @@ public class EventLoader {
         } else if (eventClass == VillagerTradesEvent.class) {
             // Called once per entry in the registry, so the subscriber runs as many times as there
             // are entries and must build only that entry's trades.
-            for (class_3852 i : class_7923.field_41195) {
-                VillagerTradesEvent event = new VillagerTradesEvent(i);
+            for (class_3852 profession : class_7923.field_41195) {
+                VillagerTradesEvent event = new VillagerTradesEvent(profession);
                 try {
                     method.invoke(null, event);
                 } catch (IllegalAccessException | InvocationTargetException e) {
                     throw new RuntimeException(e);
                 }
                 // The collected trades go into the game's trade table, level by level.
-                event.getTrades().list.forEach((level, trades) -> TradeOfferHelper.registerVillagerOffers(i, level, factories -> factories.addAll(trades)));
+                event.getTrades().list.forEach((level, trades) -> TradeOfferHelper.registerVillagerOffers(profession, level, factories -> factories.addAll(trades)));
             }
         } else if (eventClass == ServerTickEvent.class) {
             ServerTickEvents.START_SERVER_TICK.register(server -> {

@@ -24,13 +24,13 @@ public class Context {
     /**
      * Constructor of the class.
      *
-     * @param executable The executable.
+     * @param scheduler The scheduler that runs enqueued work.
      * @param packetDirection The direction.
      * @param sender The sender.
      */
-    public Context(final class_1255<? extends Runnable> executable, final PacketDirection packetDirection, final class_1657 sender) {
+    public Context(final class_1255<? extends Runnable> scheduler, final PacketDirection packetDirection, final class_1657 sender) {
         // The sender is null when the context is built for server-to-client packets.
-        this.scheduler = executable;
+        this.scheduler = scheduler;
         this.direction = packetDirection;
         this.sender = sender;
     }

@@ -31,18 +31,12 @@ public class ComputeFogColor extends BaseEvent {
 		data.setRed(red);
 	}
 
-	/**
-	 * The parameter is named red but sets the green channel.
-	 */
-	public void setGreen(float red) {
-		data.setGreen(red);
+	public void setGreen(float green) {
+		data.setGreen(green);
 	}
 
-	/**
-	 * The parameter is named red but sets the blue channel.
-	 */
-	public void setBlue(float red) {
-		data.setBlue(red);
+	public void setBlue(float blue) {
+		data.setBlue(blue);
 	}
 
 	@Override

@@ -73,7 +73,7 @@ public class CassetteRecorderBlock extends class_2248 implements class_2343 {
 		// The four cases hold the same boxes turned about the centre, so change them together. For
 		// example, north's main box runs z 2 to 21, which becomes x -5 to 14 for the next case
 		// (16-21 = -5, 16-2 = 14).
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 -> shape = class_259.method_17786(class_2248.method_9541(2, 0, 2, 14, 3, 21),
 					new class_265[]{class_2248.method_9541(2, 0, -1.5, 14, 1, 2), class_2248.method_9541(2, 1, -1.5, 4, 3, 2),
 							class_2248.method_9541(12, 1, -1.5, 14, 3, 2), class_2248.method_9541(10, 1, -1, 12, 2.5, 2),
@@ -114,12 +114,12 @@ public class CassetteRecorderBlock extends class_2248 implements class_2343 {
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

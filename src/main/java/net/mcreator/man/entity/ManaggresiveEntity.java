@@ -161,7 +161,7 @@ public class ManaggresiveEntity extends class_1588 implements GeoEntity, ExtraDa
         compound.method_10582("Texture", this.getTexture());
         // The break timer and texture are saved so they survive a reload; missing keys on load
         // keep the defaults.
-        compound.method_10569("DataBreakTimer", (Integer) this.field_6011.method_12789(DATA_BreakTimer));
+        compound.method_10569("DataBreakTimer", this.field_6011.method_12789(DATA_BreakTimer));
         compound.method_10566("ExtraData", extraData);
     }
 

@@ -79,7 +79,7 @@ public class ManfromthefogEntity extends class_1588 implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return (String) this.field_6011.method_12789(TEXTURE);
+		return this.field_6011.method_12789(TEXTURE);
 	}
 
 	@Override
@@ -93,7 +93,7 @@ public class ManfromthefogEntity extends class_1588 implements GeoEntity {
 	 */
 	protected void method_5959() {
 		super.method_5959();
-		this.field_6201.method_6277(1, new class_1361(this, class_1657.class, (float) 200) {
+		this.field_6201.method_6277(1, new class_1361(this, class_1657.class, 200) {
 			public boolean method_6266() {
 				double x = ManfromthefogEntity.this.method_23317();
 				double y = ManfromthefogEntity.this.method_23318();
@@ -107,7 +107,7 @@ public class ManfromthefogEntity extends class_1588 implements GeoEntity {
 				return super.method_6266();
 			}
 		});
-		this.field_6201.method_6277(2, new class_1361(this, class_1657.class, (float) 200) {
+		this.field_6201.method_6277(2, new class_1361(this, class_1657.class, 200) {
 			public boolean method_6266() {
 				double x = ManfromthefogEntity.this.method_23317();
 				double y = ManfromthefogEntity.this.method_23318();
@@ -121,7 +121,7 @@ public class ManfromthefogEntity extends class_1588 implements GeoEntity {
 				return super.method_6266();
 			}
 		});
-		this.field_6201.method_6277(3, new class_1361(this, class_1657.class, (float) 200) {
+		this.field_6201.method_6277(3, new class_1361(this, class_1657.class, 200) {
 			public boolean method_6266() {
 				double x = ManfromthefogEntity.this.method_23317();
 				double y = ManfromthefogEntity.this.method_23318();
@@ -135,7 +135,7 @@ public class ManfromthefogEntity extends class_1588 implements GeoEntity {
 				return super.method_6266();
 			}
 		});
-		this.field_6201.method_6277(4, new class_1361(this, class_1657.class, (float) 200) {
+		this.field_6201.method_6277(4, new class_1361(this, class_1657.class, 200) {
 			public boolean method_6266() {
 				double x = ManfromthefogEntity.this.method_23317();
 				double y = ManfromthefogEntity.this.method_23318();
@@ -153,12 +153,12 @@ public class ManfromthefogEntity extends class_1588 implements GeoEntity {
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(class_2960.method_60654("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(class_2960.method_60654("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override
@@ -204,10 +204,10 @@ public class ManfromthefogEntity extends class_1588 implements GeoEntity {
 	 */
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
-		builder = builder.method_26868(class_5134.field_23719, (double) 0.3);
-		builder = builder.method_26868(class_5134.field_23716, (double) 10);
-		builder = builder.method_26868(class_5134.field_23724, (double) 0);
-		builder = builder.method_26868(class_5134.field_23721, (double) 7);
+		builder = builder.method_26868(class_5134.field_23719, 0.3);
+		builder = builder.method_26868(class_5134.field_23716, 10);
+		builder = builder.method_26868(class_5134.field_23724, 0);
+		builder = builder.method_26868(class_5134.field_23721, 7);
 		builder = builder.method_26868(class_5134.field_23717, 16);
 		return builder;
 	}
@@ -253,7 +253,7 @@ public class ManfromthefogEntity extends class_1588 implements GeoEntity {
 	}
 
 	public String getSyncedAnimation() {
-		return (String) this.field_6011.method_12789(ANIMATION);
+		return this.field_6011.method_12789(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {

@@ -78,7 +78,7 @@ public class ManfromthefogbackEntity extends class_1588 implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return (String) this.field_6011.method_12789(TEXTURE);
+		return this.field_6011.method_12789(TEXTURE);
 	}
 
 	@Override
@@ -92,7 +92,7 @@ public class ManfromthefogbackEntity extends class_1588 implements GeoEntity {
 	 */
 	protected void method_5959() {
 		super.method_5959();
-		this.field_6201.method_6277(1, new class_1361(this, class_1657.class, (float) 200) {
+		this.field_6201.method_6277(1, new class_1361(this, class_1657.class, 200) {
 			public boolean method_6266() {
 				double x = ManfromthefogbackEntity.this.method_23317();
 				double y = ManfromthefogbackEntity.this.method_23318();
@@ -106,7 +106,7 @@ public class ManfromthefogbackEntity extends class_1588 implements GeoEntity {
 				return super.method_6266();
 			}
 		});
-		this.field_6201.method_6277(2, new class_1361(this, class_1657.class, (float) 200) {
+		this.field_6201.method_6277(2, new class_1361(this, class_1657.class, 200) {
 			public boolean method_6266() {
 				double x = ManfromthefogbackEntity.this.method_23317();
 				double y = ManfromthefogbackEntity.this.method_23318();
@@ -120,7 +120,7 @@ public class ManfromthefogbackEntity extends class_1588 implements GeoEntity {
 				return super.method_6266();
 			}
 		});
-		this.field_6201.method_6277(3, new class_1361(this, class_1657.class, (float) 200) {
+		this.field_6201.method_6277(3, new class_1361(this, class_1657.class, 200) {
 			public boolean method_6266() {
 				double x = ManfromthefogbackEntity.this.method_23317();
 				double y = ManfromthefogbackEntity.this.method_23318();
@@ -134,7 +134,7 @@ public class ManfromthefogbackEntity extends class_1588 implements GeoEntity {
 				return super.method_6266();
 			}
 		});
-		this.field_6201.method_6277(4, new class_1361(this, class_1657.class, (float) 200) {
+		this.field_6201.method_6277(4, new class_1361(this, class_1657.class, 200) {
 			public boolean method_6266() {
 				double x = ManfromthefogbackEntity.this.method_23317();
 				double y = ManfromthefogbackEntity.this.method_23318();
@@ -154,17 +154,17 @@ public class ManfromthefogbackEntity extends class_1588 implements GeoEntity {
 	public class_3414 method_5994() {
 		// The lurk sound is looked up by id every time; if the id is not registered, the
 		// registry's missing-value result is what the ambient sound gets.
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(class_2960.method_60654("man:lurk"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(class_2960.method_60654("man:lurk"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(class_2960.method_60654("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(class_2960.method_60654("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override
@@ -207,10 +207,10 @@ public class ManfromthefogbackEntity extends class_1588 implements GeoEntity {
 	 */
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
-		builder = builder.method_26868(class_5134.field_23719, (double) 0.3);
-		builder = builder.method_26868(class_5134.field_23716, (double) 10);
-		builder = builder.method_26868(class_5134.field_23724, (double) 0);
-		builder = builder.method_26868(class_5134.field_23721, (double) 7);
+		builder = builder.method_26868(class_5134.field_23719, 0.3);
+		builder = builder.method_26868(class_5134.field_23716, 10);
+		builder = builder.method_26868(class_5134.field_23724, 0);
+		builder = builder.method_26868(class_5134.field_23721, 7);
 		builder = builder.method_26868(class_5134.field_23717, 16);
 		return builder;
 	}
@@ -252,7 +252,7 @@ public class ManfromthefogbackEntity extends class_1588 implements GeoEntity {
 	}
 
 	public String getSyncedAnimation() {
-		return (String) this.field_6011.method_12789(ANIMATION);
+		return this.field_6011.method_12789(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {

@@ -40,7 +40,7 @@ public class ManModVillagerProfessions {
 	private static final Map<String, ProfessionPoiType> POI_TYPES = new HashMap<>();
 	public static final LazyRegistrar<class_3852> PROFESSIONS = LazyRegistrar.create(class_7923.field_41195, "man");
 	public static final RegistryObject<class_3852> CULTIST = registerProfession("cultist", () -> class_2246.field_10485,
-			() -> (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(class_2960.method_60654("entity.villager.work_librarian")));
+			() -> ForgeRegistries.SOUND_EVENTS.getValue(class_2960.method_60654("entity.villager.work_librarian")));
 
 	/**
 	 * Records the block now, while the profession itself is built lazily by PROFESSIONS. The sound

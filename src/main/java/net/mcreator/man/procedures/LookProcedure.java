@@ -71,7 +71,7 @@ public class LookProcedure {
 		// whether a fog man is actually looked at.
 		if (!world.method_8390(ManfromthefogEntity.class, class_238.method_30048(new class_243(x, y, z), 300, 300, 300), e -> true).isEmpty()) {
 			// step along the player's view ray, stopping the advance once a fog man sits at the hit block
-			for (int index0 = 0; index0 < (int) (101); index0++) {
+			for (int index0 = 0; index0 < 101; index0++) {
 				// The same ray is traced three times to read x, y and z of the hit block. Changing
 				// one trace without the other two would give a mixed position.
 				rx = entity.method_37908().method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(raytrace_distance)), class_3959.class_3960.field_17558, class_3959.class_242.field_1348, entity)).method_17777().method_10263();

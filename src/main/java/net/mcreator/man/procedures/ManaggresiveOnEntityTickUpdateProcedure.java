@@ -65,11 +65,11 @@ public class ManaggresiveOnEntityTickUpdateProcedure {
 				// On the server the sound is sent with no excluded player, so all nearby clients
 				// hear it. On the client it only plays locally.
 				if (!_level.method_8608())
-					_level.method_8396((class_1657) null, class_2338.method_49637(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(class_2960.method_60654(("man:loop"))), class_3419.field_15251, (float) 1, (float) 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(class_2960.method_60654(("man:loop"))), class_3419.field_15251, 1, 1);
 				else
-					_level.method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(class_2960.method_60654(("man:loop"))), class_3419.field_15251, (float) 1,
-							(float) 1, false);
+					_level.method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(class_2960.method_60654(("man:loop"))), class_3419.field_15251, 1,
+							1, false);
 			}
 			((ExtraDataExtension) entity).man$getExtraData().method_10549(("loop_timer"), 0);
 		}
@@ -83,7 +83,7 @@ public class ManaggresiveOnEntityTickUpdateProcedure {
 				.method_26204() == class_2246.field_10382) {
 			entity.field_6017 = 0;
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
-				_entity.method_6092(new class_1293(class_1294.field_5900, (int) 3, 1, (false), (false)));
+				_entity.method_6092(new class_1293(class_1294.field_5900, 3, 1, (false), (false)));
 			}
 			// A sinking entity has its downward speed replaced by a small rise. An entity already
 			// rising gains 0.03 per tick, so it keeps accelerating upward while submerged.
@@ -112,14 +112,14 @@ public class ManaggresiveOnEntityTickUpdateProcedure {
 				// that block's state.
 				if (world
 						.method_8320(new class_2338(
-								entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1), entity.method_5836((float) 1)
-										.method_1019(entity.method_5828((float) 1).method_1021((double) 1)), class_3959.class_3960.field_17559,
+								entity.method_37908().method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1)
+										.method_1019(entity.method_5828(1).method_1021(1)), class_3959.class_3960.field_17559,
 										class_3959.class_242.field_1348, entity)).method_17777().method_10263(),
-								entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1), entity.method_5836((float) 1)
-										.method_1019(entity.method_5828((float) 1).method_1021((double) 1)), class_3959.class_3960.field_17559,
+								entity.method_37908().method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1)
+										.method_1019(entity.method_5828(1).method_1021(1)), class_3959.class_3960.field_17559,
 										class_3959.class_242.field_1348, entity)).method_17777().method_10264(),
-								entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1), entity.method_5836((float) 1)
-										.method_1019(entity.method_5828((float) 1).method_1021((double) 1)), class_3959.class_3960.field_17559,
+								entity.method_37908().method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1)
+										.method_1019(entity.method_5828(1).method_1021(1)), class_3959.class_3960.field_17559,
 										class_3959.class_242.field_1348, entity)).method_17777().method_10260()))
 						.method_26225()
 						&& (entity instanceof class_1308 _mobEnt ? _mobEnt.method_5968() : null).method_23318() >= entity.method_23318() + 3) {
@@ -166,110 +166,110 @@ public class ManaggresiveOnEntityTickUpdateProcedure {
 				// zero.
 				if ((world
 						.method_8320(new class_2338(
-								entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1), entity.method_5836((float) 1)
-										.method_1019(entity.method_5828((float) 1).method_1021((double) 2)), class_3959.class_3960.field_17559,
+								entity.method_37908().method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1)
+										.method_1019(entity.method_5828(1).method_1021(2)), class_3959.class_3960.field_17559,
 										class_3959.class_242.field_1348, entity)).method_17777().method_10263(),
-								entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1), entity.method_5836((float) 1)
-										.method_1019(entity.method_5828((float) 1).method_1021((double) 2)), class_3959.class_3960.field_17559,
+								entity.method_37908().method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1)
+										.method_1019(entity.method_5828(1).method_1021(2)), class_3959.class_3960.field_17559,
 										class_3959.class_242.field_1348, entity)).method_17777().method_10264(),
-								entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1), entity.method_5836((float) 1)
-										.method_1019(entity.method_5828((float) 1).method_1021((double) 2)), class_3959.class_3960.field_17559,
+								entity.method_37908().method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1)
+										.method_1019(entity.method_5828(1).method_1021(2)), class_3959.class_3960.field_17559,
 										class_3959.class_242.field_1348, entity)).method_17777().method_10260()))
 						.method_26164(BlockTags.create(class_2960.method_60654(("minecraft:doors"))))
 						|| world
 								.method_8320(new class_2338(
-										entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1),
-												entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 2)),
+										entity.method_37908().method_17742(new class_3959(entity.method_5836(1),
+												entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
 												class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10263(),
-										entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1),
-												entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 2)),
+										entity.method_37908().method_17742(new class_3959(entity.method_5836(1),
+												entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
 												class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10264(),
-										entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1),
-												entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 2)),
+										entity.method_37908().method_17742(new class_3959(entity.method_5836(1),
+												entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
 												class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10260()))
 								.method_26164(BlockTags.create(class_2960.method_60654(("minecraft:fences"))))
 						|| world
 								.method_8320(new class_2338(
-										entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1),
-												entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 2)),
+										entity.method_37908().method_17742(new class_3959(entity.method_5836(1),
+												entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
 												class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10263(),
-										entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1),
-												entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 2)),
+										entity.method_37908().method_17742(new class_3959(entity.method_5836(1),
+												entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
 												class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10264(),
-										entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1),
-												entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 2)),
+										entity.method_37908().method_17742(new class_3959(entity.method_5836(1),
+												entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
 												class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10260()))
 								.method_26164(BlockTags.create(class_2960.method_60654(("minecraft:fence_gates"))))
 						|| world
 								.method_8320(new class_2338(
-										entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1),
-												entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 2)),
+										entity.method_37908().method_17742(new class_3959(entity.method_5836(1),
+												entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
 												class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10263(),
-										entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1),
-												entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 2)),
+										entity.method_37908().method_17742(new class_3959(entity.method_5836(1),
+												entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
 												class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10264(),
-										entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1),
-												entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 2)),
+										entity.method_37908().method_17742(new class_3959(entity.method_5836(1),
+												entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
 												class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10260()))
 								.method_26164(BlockTags.create(class_2960.method_60654(("c:glass_blocks"))))
 						|| world
 								.method_8320(new class_2338(
-										entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1),
-												entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 2)),
+										entity.method_37908().method_17742(new class_3959(entity.method_5836(1),
+												entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
 												class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10263(),
-										entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1),
-												entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 2)),
+										entity.method_37908().method_17742(new class_3959(entity.method_5836(1),
+												entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
 												class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10264(),
-										entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1),
-												entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 2)),
+										entity.method_37908().method_17742(new class_3959(entity.method_5836(1),
+												entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
 												class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10260()))
 								.method_26164(BlockTags.create(class_2960.method_60654(("c:glass_panes"))))
 						|| ((world
 								.method_8320(new class_2338(
-										entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1),
-												entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 2)),
+										entity.method_37908().method_17742(new class_3959(entity.method_5836(1),
+												entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
 												class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10263(),
-										entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1),
-												entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 2)),
+										entity.method_37908().method_17742(new class_3959(entity.method_5836(1),
+												entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
 												class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10264(),
-										entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1),
-												entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 2)),
+										entity.method_37908().method_17742(new class_3959(entity.method_5836(1),
+												entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
 												class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10260())))
 										.method_26214(world,
 												new class_2338(
 														entity.method_37908()
-																.method_17742(new class_3959(entity.method_5836((float) 1),
-																		entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 2)),
+																.method_17742(new class_3959(entity.method_5836(1),
+																		entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
 																		class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 																.method_17777().method_10263(),
 														entity.method_37908()
-																.method_17742(new class_3959(entity.method_5836((float) 1),
-																		entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 2)),
+																.method_17742(new class_3959(entity.method_5836(1),
+																		entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
 																		class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 																.method_17777().method_10264(),
 														entity.method_37908()
-																.method_17742(new class_3959(entity.method_5836((float) 1),
-																		entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 2)),
+																.method_17742(new class_3959(entity.method_5836(1),
+																		entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
 																		class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 																.method_17777().method_10260())) <= ManconfigConfiguration.BLOCK_HARDNESS.get()
-								&& world.method_8320(entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1),
-										entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 2)),
+								&& world.method_8320(entity.method_37908().method_17742(new class_3959(entity.method_5836(1),
+										entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
 										class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777())
-										.method_26214(world, entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1),
-											entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 2)),
+										.method_26214(world, entity.method_37908().method_17742(new class_3959(entity.method_5836(1),
+											entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
 											class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777()) >= 0
 								&& (entity instanceof class_1308 _mobEnt2 ? _mobEnt2.method_5968() : null).method_23318() + 2 < world.method_8624(
 										class_2902.class_2903.field_13203, (int) Math.floor((entity instanceof class_1308 _mobEnt3 ? _mobEnt3.method_5968() : null).method_23317()),
 										(int) Math.floor((entity instanceof class_1308 _mobEnt4 ? _mobEnt4.method_5968() : null).method_23321()))
 								&& !world.method_8320(new class_2338(
-										entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1), entity.method_5836((float) 1)
-												.method_1019(entity.method_5828((float) 1).method_1021((double) 2)), class_3959.class_3960.field_17559,
+										entity.method_37908().method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1)
+												.method_1019(entity.method_5828(1).method_1021(2)), class_3959.class_3960.field_17559,
 												class_3959.class_242.field_1348, entity)).method_17777().method_10263(),
-										entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1), entity.method_5836((float) 1)
-												.method_1019(entity.method_5828((float) 1).method_1021((double) 2)), class_3959.class_3960.field_17559,
+										entity.method_37908().method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1)
+												.method_1019(entity.method_5828(1).method_1021(2)), class_3959.class_3960.field_17559,
 												class_3959.class_242.field_1348, entity)).method_17777().method_10264(),
-										entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1), entity.method_5836((float) 1)
-												.method_1019(entity.method_5828((float) 1).method_1021((double) 2)), class_3959.class_3960.field_17559,
+										entity.method_37908().method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1)
+												.method_1019(entity.method_5828(1).method_1021(2)), class_3959.class_3960.field_17559,
 												class_3959.class_242.field_1348, entity)).method_17777().method_10260()))
 										.method_26164(BlockTags.create(class_2960.method_60654(("man:container"))))))
 						&& (entity instanceof ManaggresiveEntity _datEntL18 ? _datEntL18.method_5841().method_12789(ManaggresiveEntity.DATA_BreakTimer) : 0) <= 0) {
@@ -281,18 +281,18 @@ public class ManaggresiveOnEntityTickUpdateProcedure {
 							// and hardness tests above, so only the tested block is removed.
 							class_2338 _pos = new class_2338(
 									entity.method_37908()
-											.method_17742(new class_3959(entity.method_5836((float) 1), entity.method_5836((float) 1)
-													.method_1019(entity.method_5828((float) 1).method_1021((double) 2)), class_3959.class_3960.field_17559,
+											.method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1)
+													.method_1019(entity.method_5828(1).method_1021(2)), class_3959.class_3960.field_17559,
 													class_3959.class_242.field_1348, entity))
 											.method_17777().method_10263(),
 									entity.method_37908()
-											.method_17742(new class_3959(entity.method_5836((float) 1), entity.method_5836((float) 1)
-													.method_1019(entity.method_5828((float) 1).method_1021((double) 2)), class_3959.class_3960.field_17559,
+											.method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1)
+													.method_1019(entity.method_5828(1).method_1021(2)), class_3959.class_3960.field_17559,
 													class_3959.class_242.field_1348, entity))
 											.method_17777().method_10264(),
 									entity.method_37908()
-											.method_17742(new class_3959(entity.method_5836((float) 1), entity.method_5836((float) 1)
-													.method_1019(entity.method_5828((float) 1).method_1021((double) 2)), class_3959.class_3960.field_17559,
+											.method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1)
+													.method_1019(entity.method_5828(1).method_1021(2)), class_3959.class_3960.field_17559,
 													class_3959.class_242.field_1348, entity))
 											.method_17777().method_10260());
 							// Drops the block's items first, then line 269 removes the block with
@@ -300,18 +300,18 @@ public class ManaggresiveOnEntityTickUpdateProcedure {
 							class_2248.method_9610(_worldobj.method_8320(_pos), _worldobj,
 									new class_2338(
 											entity.method_37908()
-													.method_17742(new class_3959(entity.method_5836((float) 1),
-															entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 2)),
+													.method_17742(new class_3959(entity.method_5836(1),
+															entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
 															class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 													.method_17777().method_10263(),
 											entity.method_37908()
-													.method_17742(new class_3959(entity.method_5836((float) 1),
-															entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 2)),
+													.method_17742(new class_3959(entity.method_5836(1),
+															entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
 															class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 													.method_17777().method_10264(),
 											entity.method_37908()
-													.method_17742(new class_3959(entity.method_5836((float) 1),
-															entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 2)),
+													.method_17742(new class_3959(entity.method_5836(1),
+															entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
 															class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 													.method_17777().method_10260()),
 									null);
@@ -343,11 +343,11 @@ public class ManaggresiveOnEntityTickUpdateProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608())
-						_level.method_8396((class_1657) null, class_2338.method_49637(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(class_2960.method_60654(("man:vanish"))), class_3419.field_15251, (float) 2, (float) 1);
+						_level.method_8396(null, class_2338.method_49637(x, y, z),
+								ForgeRegistries.SOUND_EVENTS.getValue(class_2960.method_60654(("man:vanish"))), class_3419.field_15251, 2, 1);
 					else
-						_level.method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(class_2960.method_60654(("man:vanish"))), class_3419.field_15251, (float) 2,
-								(float) 1, false);
+						_level.method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(class_2960.method_60654(("man:vanish"))), class_3419.field_15251, 2,
+								1, false);
 				}
 				if (ManconfigConfiguration.LIGHTNINGS.get()) {
 					if (world instanceof class_3218 _level) {
@@ -363,7 +363,7 @@ public class ManaggresiveOnEntityTickUpdateProcedure {
 			// Box of edge 4, i.e. players within ±2 blocks. A target player holding a shield drops
 			// one from that hand.
 			if (!(world.method_8390(class_1657.class,
-					class_238.method_30048(new class_243(x, y, z), (double) 4, (double) 4, (double) 4), e -> true).isEmpty())) {
+					class_238.method_30048(new class_243(x, y, z), 4, 4, 4), e -> true).isEmpty())) {
 				if ((((Object) (entity instanceof class_1308 _mobEnt5 ? _mobEnt5.method_5968() : null)) instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8255) {
 					if ((entity instanceof class_1308 _mobEnt6 ? _mobEnt6.method_5968() : null) instanceof class_1657 _player && !_player.method_6047().method_7960() && _player.method_6047().method_7947() > 0) {
@@ -394,10 +394,10 @@ public class ManaggresiveOnEntityTickUpdateProcedure {
 		// distance.
 		if ((entity instanceof class_1308 _mobEnt11 ? _mobEnt11.method_5968() : null) == null
 				&& !(world.method_8390(class_1657.class,
-						class_238.method_30048(new class_243(x, y, z), (double) 200, (double) 200, (double) 200), e -> true).isEmpty())
+						class_238.method_30048(new class_243(x, y, z), 200, 200, 200), e -> true).isEmpty())
 				&& ManconfigConfiguration.SEARCH_MECHANIC.get()) {
-			player = (class_1297) world
-					.method_8390(class_1657.class, class_238.method_30048(new class_243(x, y, z), (double) 200, (double) 200, (double) 200), e -> true).stream()
+			player = world
+					.method_8390(class_1657.class, class_238.method_30048(new class_243(x, y, z), 200, 200, 200), e -> true).stream()
 					.sorted(new Object() {
 						Comparator<class_1297> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.method_5649(_x, _y, _z));
@@ -441,76 +441,76 @@ public class ManaggresiveOnEntityTickUpdateProcedure {
 				// or container exclusion, so it can remove blocks the target-mode branch would leave
 				// alone.
 				if (!(world.method_8390(class_1657.class,
-						class_238.method_30048(new class_243(x, y, z), (double) 7, (double) 7, (double) 7), e -> true).isEmpty())
+						class_238.method_30048(new class_243(x, y, z), 7, 7, 7), e -> true).isEmpty())
 						&& (((entity instanceof ManaggresiveEntity _datEntL18 ? _datEntL18.method_5841().method_12789(ManaggresiveEntity.DATA_BreakTimer) : 0) <= 0
 								&& world
 										.method_8320(new class_2338(
-												entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1),
-														entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 3)),
+												entity.method_37908().method_17742(new class_3959(entity.method_5836(1),
+														entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3)),
 														class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10263(),
-												entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1),
-														entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 3)),
+												entity.method_37908().method_17742(new class_3959(entity.method_5836(1),
+														entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3)),
 														class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10264(),
 												entity.method_37908()
-														.method_17742(new class_3959(entity.method_5836((float) 1),
-																entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 3)),
+														.method_17742(new class_3959(entity.method_5836(1),
+																entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3)),
 																class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 														.method_17777().method_10260()))
 										.method_26214(world,
 												new class_2338(
 														entity.method_37908()
-																.method_17742(new class_3959(entity.method_5836((float) 1),
-																		entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 3)),
+																.method_17742(new class_3959(entity.method_5836(1),
+																		entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3)),
 																		class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 																.method_17777().method_10263(),
 														entity.method_37908()
-																.method_17742(new class_3959(entity.method_5836((float) 1),
-																		entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 3)),
+																.method_17742(new class_3959(entity.method_5836(1),
+																		entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3)),
 																		class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 																.method_17777().method_10264(),
 														entity.method_37908()
-																.method_17742(new class_3959(entity.method_5836((float) 1),
-																		entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 3)),
+																.method_17742(new class_3959(entity.method_5836(1),
+																		entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3)),
 																		class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 																.method_17777().method_10260())) <= ManconfigConfiguration.BLOCK_HARDNESS_SEARCH.get()
-									&& world.method_8320(entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1),
-											entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 3)),
+									&& world.method_8320(entity.method_37908().method_17742(new class_3959(entity.method_5836(1),
+											entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3)),
 											class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777())
-											.method_26214(world, entity.method_37908().method_17742(new class_3959(entity.method_5836((float) 1),
-												entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 3)),
+											.method_26214(world, entity.method_37908().method_17742(new class_3959(entity.method_5836(1),
+												entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3)),
 												class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777()) >= 0))) {
 					if (world instanceof class_3218 _serverLevel) {
 						class_1936 _worldobj = _serverLevel;
 						if (_worldobj != null) {
 							class_2338 _pos = new class_2338(entity.method_37908()
-									.method_17742(new class_3959(entity.method_5836((float) 1), entity.method_5836((float) 1)
-											.method_1019(entity.method_5828((float) 1).method_1021((double) 3)), class_3959.class_3960.field_17559,
+									.method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1)
+											.method_1019(entity.method_5828(1).method_1021(3)), class_3959.class_3960.field_17559,
 											class_3959.class_242.field_1348, entity))
 									.method_17777().method_10263(), entity.method_37908()
-											.method_17742(new class_3959(entity.method_5836((float) 1), entity.method_5836((float) 1)
-													.method_1019(entity.method_5828((float) 1).method_1021((double) 3)), class_3959.class_3960.field_17559,
+											.method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1)
+													.method_1019(entity.method_5828(1).method_1021(3)), class_3959.class_3960.field_17559,
 													class_3959.class_242.field_1348, entity))
 											.method_17777().method_10264(),
 									entity.method_37908()
-											.method_17742(new class_3959(entity.method_5836((float) 1), entity.method_5836((float) 1)
-													.method_1019(entity.method_5828((float) 1).method_1021((double) 3)), class_3959.class_3960.field_17559,
+											.method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1)
+													.method_1019(entity.method_5828(1).method_1021(3)), class_3959.class_3960.field_17559,
 													class_3959.class_242.field_1348, entity))
 											.method_17777().method_10260());
 							class_2248.method_9610(_worldobj.method_8320(_pos), _worldobj,
 									new class_2338(
 											entity.method_37908()
-													.method_17742(new class_3959(entity.method_5836((float) 1),
-															entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 3)),
+													.method_17742(new class_3959(entity.method_5836(1),
+															entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3)),
 															class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 													.method_17777().method_10263(),
 											entity.method_37908()
-													.method_17742(new class_3959(entity.method_5836((float) 1),
-															entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 3)),
+													.method_17742(new class_3959(entity.method_5836(1),
+															entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3)),
 															class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 													.method_17777().method_10264(),
 											entity.method_37908()
-													.method_17742(new class_3959(entity.method_5836((float) 1),
-															entity.method_5836((float) 1).method_1019(entity.method_5828((float) 1).method_1021((double) 3)),
+													.method_17742(new class_3959(entity.method_5836(1),
+															entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3)),
 															class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 													.method_17777().method_10260()),
 									null);

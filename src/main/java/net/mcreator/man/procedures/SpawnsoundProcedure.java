@@ -21,7 +21,7 @@ public class SpawnsoundProcedure {
 			return;
 		// The pick is stored in a shared static field. Values 1 to 5 map to man:spawn_1 through
 		// man:spawn_5, and any other value plays nothing.
-		ManModVariables.random_sound_spawn = (double) Math.round(class_3532.method_15366(class_5819.method_43047(), 1, 5));
+		ManModVariables.random_sound_spawn = Math.round(class_3532.method_15366(class_5819.method_43047(), 1, 5));
 		if (ManModVariables.random_sound_spawn == 1) {
 			if (world instanceof class_1937 _level) {
 				// The server plays the sound through the level and the client plays it locally,

@@ -73,7 +73,7 @@ public class TimerglobalProcedure {
 			// and max rates and the timer restarts. The attempt can still spawn nothing if its own
 			// checks fail.
 			if (ManModVariables.MapVariables.get(world).timer_global >= ManModVariables.MapVariables.get(world).reset) {
-				ManModVariables.MapVariables.get(world).reset = (double) Math.round(class_3532.method_15366(class_5819.method_43047(), ManconfigConfiguration.MIN_SPAWN_RATE.get(), ManconfigConfiguration.MAX_SPAWN_RATE.get()));
+				ManModVariables.MapVariables.get(world).reset = Math.round(class_3532.method_15366(class_5819.method_43047(), ManconfigConfiguration.MIN_SPAWN_RATE.get(), ManconfigConfiguration.MAX_SPAWN_RATE.get()));
 				ManModVariables.MapVariables.get(world).syncData(world);
 				ManModVariables.MapVariables.get(world).timer_global = 0;
 				ManModVariables.MapVariables.get(world).syncData(world);

@@ -32,9 +32,6 @@ public class EntityAnimationFactory {
 					manfromthefog.animationprocedure = animation;
 				}
 			}
-			// Entity is re-read before each type check, so an entity matching more than one of
-			// these types would be handled by each matching branch.
-			entity = event.getEntity();
 			if (entity instanceof ManaggresiveEntity managgresive) {
 				String animation = managgresive.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
@@ -42,7 +39,6 @@ public class EntityAnimationFactory {
 					managgresive.animationprocedure = animation;
 				}
 			}
-			entity = event.getEntity();
 			if (entity instanceof ManfromthefogbackEntity manfromthefogback) {
 				String animation = manfromthefogback.getSyncedAnimation();
 				if (!animation.equals("undefined")) {

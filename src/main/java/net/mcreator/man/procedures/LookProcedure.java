@@ -55,7 +55,6 @@ public class LookProcedure {
 	private static void execute(@Nullable Event event, class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		String found_entity_name = "";
 		boolean entity_found = false;
 		class_1297 man = null;
 		// Distance in blocks along the look vector; it grows by one for each step that finds no
@@ -65,8 +64,6 @@ public class LookProcedure {
 		double rx = 0;
 		double ry = 0;
 		double rz = 0;
-		raytrace_distance = 0;
-		entity_found = false;
 		// The 300-block box around the player is only a cheap gate; the ray below is what decides
 		// whether a fog man is actually looked at.
 		if (!world.method_8390(ManfromthefogEntity.class, class_238.method_30048(new class_243(x, y, z), 300, 300, 300), e -> true).isEmpty()) {

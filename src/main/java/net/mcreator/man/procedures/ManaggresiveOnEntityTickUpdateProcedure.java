@@ -54,8 +54,6 @@ public class ManaggresiveOnEntityTickUpdateProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		double timer = 0;
-		boolean firstuse = false;
 		class_1297 player = null;
 		((ExtraDataExtension) entity).man$getExtraData().method_10549(("loop_timer"), ((ExtraDataExtension) entity).man$getExtraData().method_10574(("loop_timer")) + 1);
 		// Equality, not >=: the counter must land on exactly 105 to reset. The sound therefore
@@ -275,48 +273,45 @@ public class ManaggresiveOnEntityTickUpdateProcedure {
 						&& (entity instanceof ManaggresiveEntity _datEntL18 ? _datEntL18.method_5841().method_12789(ManaggresiveEntity.DATA_BreakTimer) : 0) <= 0) {
 					if (world instanceof class_3218 _serverLevel) {
 						// The block is looked up and broken in the mob's own world.
-						class_1936 _worldobj = _serverLevel;
-						if (_worldobj != null) {
-							// The block broken is found with the same 2-block eye ray as the tag
-							// and hardness tests above, so only the tested block is removed.
-							class_2338 _pos = new class_2338(
-									entity.method_37908()
-											.method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1)
-													.method_1019(entity.method_5828(1).method_1021(2)), class_3959.class_3960.field_17559,
-													class_3959.class_242.field_1348, entity))
-											.method_17777().method_10263(),
-									entity.method_37908()
-											.method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1)
-													.method_1019(entity.method_5828(1).method_1021(2)), class_3959.class_3960.field_17559,
-													class_3959.class_242.field_1348, entity))
-											.method_17777().method_10264(),
-									entity.method_37908()
-											.method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1)
-													.method_1019(entity.method_5828(1).method_1021(2)), class_3959.class_3960.field_17559,
-													class_3959.class_242.field_1348, entity))
-											.method_17777().method_10260());
-							// Drops the block's items first, then line 269 removes the block with
-							// drops turned off, so each broken block yields its items only once.
-							class_2248.method_9610(_worldobj.method_8320(_pos), _worldobj,
-									new class_2338(
-											entity.method_37908()
-													.method_17742(new class_3959(entity.method_5836(1),
-															entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
-															class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
-													.method_17777().method_10263(),
-											entity.method_37908()
-													.method_17742(new class_3959(entity.method_5836(1),
-															entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
-															class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
-													.method_17777().method_10264(),
-											entity.method_37908()
-													.method_17742(new class_3959(entity.method_5836(1),
-															entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
-															class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
-													.method_17777().method_10260()),
-									null);
-							_worldobj.method_22352(_pos, false);
-						}
+						// The block broken is found with the same 2-block eye ray as the tag
+						// and hardness tests above, so only the tested block is removed.
+						class_2338 _pos = new class_2338(
+								entity.method_37908()
+										.method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1)
+												.method_1019(entity.method_5828(1).method_1021(2)), class_3959.class_3960.field_17559,
+												class_3959.class_242.field_1348, entity))
+										.method_17777().method_10263(),
+								entity.method_37908()
+										.method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1)
+												.method_1019(entity.method_5828(1).method_1021(2)), class_3959.class_3960.field_17559,
+												class_3959.class_242.field_1348, entity))
+										.method_17777().method_10264(),
+								entity.method_37908()
+										.method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1)
+												.method_1019(entity.method_5828(1).method_1021(2)), class_3959.class_3960.field_17559,
+												class_3959.class_242.field_1348, entity))
+										.method_17777().method_10260());
+						// Drops the block's items first, then the call below removes the block
+						// with drops turned off, so each broken block yields its items only once.
+						class_2248.method_9610(_serverLevel.method_8320(_pos), _serverLevel,
+								new class_2338(
+										entity.method_37908()
+												.method_17742(new class_3959(entity.method_5836(1),
+														entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
+														class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
+												.method_17777().method_10263(),
+										entity.method_37908()
+												.method_17742(new class_3959(entity.method_5836(1),
+														entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
+														class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
+												.method_17777().method_10264(),
+										entity.method_37908()
+												.method_17742(new class_3959(entity.method_5836(1),
+														entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(2)),
+														class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
+												.method_17777().method_10260()),
+								null);
+						_serverLevel.method_22352(_pos, false);
 					}
 					if (entity instanceof ManaggresiveEntity _datEntSetI)
 						_datEntSetI.method_5841().method_12778(ManaggresiveEntity.DATA_BreakTimer, (int) ManconfigConfiguration.BLOCK_BREAK_TIMER.get().doubleValue());
@@ -480,42 +475,39 @@ public class ManaggresiveOnEntityTickUpdateProcedure {
 												entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3)),
 												class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777()) >= 0))) {
 					if (world instanceof class_3218 _serverLevel) {
-						class_1936 _worldobj = _serverLevel;
-						if (_worldobj != null) {
-							class_2338 _pos = new class_2338(entity.method_37908()
-									.method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1)
-											.method_1019(entity.method_5828(1).method_1021(3)), class_3959.class_3960.field_17559,
-											class_3959.class_242.field_1348, entity))
-									.method_17777().method_10263(), entity.method_37908()
-											.method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1)
-													.method_1019(entity.method_5828(1).method_1021(3)), class_3959.class_3960.field_17559,
-													class_3959.class_242.field_1348, entity))
-											.method_17777().method_10264(),
-									entity.method_37908()
-											.method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1)
-													.method_1019(entity.method_5828(1).method_1021(3)), class_3959.class_3960.field_17559,
-													class_3959.class_242.field_1348, entity))
-											.method_17777().method_10260());
-							class_2248.method_9610(_worldobj.method_8320(_pos), _worldobj,
-									new class_2338(
-											entity.method_37908()
-													.method_17742(new class_3959(entity.method_5836(1),
-															entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3)),
-															class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
-													.method_17777().method_10263(),
-											entity.method_37908()
-													.method_17742(new class_3959(entity.method_5836(1),
-															entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3)),
-															class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
-													.method_17777().method_10264(),
-											entity.method_37908()
-													.method_17742(new class_3959(entity.method_5836(1),
-															entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3)),
-															class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
-													.method_17777().method_10260()),
-									null);
-							_worldobj.method_22352(_pos, false);
-						}
+						class_2338 _pos = new class_2338(entity.method_37908()
+								.method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1)
+										.method_1019(entity.method_5828(1).method_1021(3)), class_3959.class_3960.field_17559,
+										class_3959.class_242.field_1348, entity))
+								.method_17777().method_10263(), entity.method_37908()
+										.method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1)
+												.method_1019(entity.method_5828(1).method_1021(3)), class_3959.class_3960.field_17559,
+												class_3959.class_242.field_1348, entity))
+										.method_17777().method_10264(),
+								entity.method_37908()
+										.method_17742(new class_3959(entity.method_5836(1), entity.method_5836(1)
+												.method_1019(entity.method_5828(1).method_1021(3)), class_3959.class_3960.field_17559,
+												class_3959.class_242.field_1348, entity))
+										.method_17777().method_10260());
+						class_2248.method_9610(_serverLevel.method_8320(_pos), _serverLevel,
+								new class_2338(
+										entity.method_37908()
+												.method_17742(new class_3959(entity.method_5836(1),
+														entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3)),
+														class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
+												.method_17777().method_10263(),
+										entity.method_37908()
+												.method_17742(new class_3959(entity.method_5836(1),
+														entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3)),
+														class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
+												.method_17777().method_10264(),
+										entity.method_37908()
+												.method_17742(new class_3959(entity.method_5836(1),
+														entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(3)),
+														class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
+												.method_17777().method_10260()),
+								null);
+						_serverLevel.method_22352(_pos, false);
 					}
 					if (entity instanceof ManaggresiveEntity _datEntSetI)
 						_datEntSetI.method_5841().method_12778(ManaggresiveEntity.DATA_BreakTimer, (int) ManconfigConfiguration.BLOCK_BREAK_TIMER.get().doubleValue());

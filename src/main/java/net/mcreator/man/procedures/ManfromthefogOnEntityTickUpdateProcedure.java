@@ -31,7 +31,6 @@ public class ManfromthefogOnEntityTickUpdateProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		double random = 0;
 		// Each presence check uses a box 200 blocks on each side, centred on the entity, so any
 		// match inside it blocks a new spawn.
 		if (ManconfigConfiguration.ENABLE_SPAWNING.get() && world.method_8390(ManfromthefogEntity.class,

@@ -13,8 +13,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1936;
-import net.minecraft.class_2246;
-import net.minecraft.class_2350;
 import net.minecraft.class_238;
 import net.minecraft.class_243;
 import net.minecraft.class_2561;
@@ -45,8 +43,6 @@ public class NosleepProcedure {
 	private static void execute(@Nullable Event event, class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		class_2350 sleeped = class_2350.field_11043;
-		class_2246.field_10124.method_9564();
 		if (entity instanceof class_1309 _entGetSleep && _entGetSleep.method_6113() && (!world.method_8390(ManaggresiveEntity.class, class_238.method_30048(new class_243(x, y, z), 200, 200, 200), e -> true).isEmpty()
 				|| !world.method_8390(ManfromthefogEntity.class, class_238.method_30048(new class_243(x, y, z), 200, 200, 200), e -> true).isEmpty())) {
 			// The message goes out on the server side only, and repeats every tick while the

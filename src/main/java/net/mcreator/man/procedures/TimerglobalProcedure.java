@@ -57,9 +57,6 @@ public class TimerglobalProcedure {
 	private static void execute(@Nullable Event event, class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		boolean spawned = false;
-		double player_still = 0;
-		double random_man = 0;
 		// Only living entities with health above 0 take part. Any other entity yields -1, skips
 		// the timers and stages, and still updates the render flags below.
 		if ((entity instanceof class_1309 _livEnt0 ? _livEnt0.method_6032() : -1) > 0) {

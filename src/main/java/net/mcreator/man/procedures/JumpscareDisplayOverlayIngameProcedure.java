@@ -51,12 +51,9 @@ public class JumpscareDisplayOverlayIngameProcedure {
 		// Triggers only when the config flag is on, at least one aggressive entity is within a
 		// 10-block cube centred on the death spot, and the dead entity is a player.
 		if (ManconfigConfiguration.JUMPSCARE.get() && !world.method_8390(ManaggresiveEntity.class, class_238.method_30048(new class_243(x, y, z), 10, 10, 10), e -> true).isEmpty() && entity instanceof class_1657) {
-			{
-				// 60 is a tick count: the overlay tick handlers lower it by one per player tick.
-				double _setval = 60;
-				ManModVariables.MapVariables.get(world).overlay_death = _setval;
-				ManModVariables.MapVariables.get(world).syncData(world);
-			}
+			// 60 is a tick count: the overlay tick handlers lower it by one per player tick.
+			ManModVariables.MapVariables.get(world).overlay_death = 60;
+			ManModVariables.MapVariables.get(world).syncData(world);
 			// Earlier sounds for the nearest player are stopped so the jumpscare sound is heard on
 			// its own.
 			if (world instanceof class_3218 _sl) {

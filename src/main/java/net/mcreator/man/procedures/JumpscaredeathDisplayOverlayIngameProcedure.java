@@ -14,10 +14,7 @@ public class JumpscaredeathDisplayOverlayIngameProcedure {
 			// The flag is set a tick later, so the overlay shows for at least one frame before
 			// this returns false. JumpscareoverlayProcedure clears the flag again.
 			ManMod.queueServerWork(1, () -> {
-				{
-					boolean _setval = true;
-					ManModVariables.jp_ig_1 = _setval;
-				}
+				ManModVariables.jp_ig_1 = true;
 			});
 			return true;
 		}

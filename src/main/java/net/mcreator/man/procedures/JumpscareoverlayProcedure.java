@@ -31,21 +31,15 @@ public class JumpscareoverlayProcedure {
 
 	private static boolean execute(@Nullable Event event, class_1936 world) {
 		if (ManModVariables.MapVariables.get(world).overlay_death > 0) {
-			{
-				// The counter is only lowered while it is positive, so it stops at 0 and never
-				// goes negative.
-				double _setval = ManModVariables.MapVariables.get(world).overlay_death - 1;
-				ManModVariables.MapVariables.get(world).overlay_death = _setval;
-				ManModVariables.MapVariables.get(world).syncData(world);
-			}
+			// The counter is only lowered while it is positive, so it stops at 0 and never
+			// goes negative.
+			ManModVariables.MapVariables.get(world).overlay_death = ManModVariables.MapVariables.get(world).overlay_death - 1;
+			ManModVariables.MapVariables.get(world).syncData(world);
 			// Clearing jp_ig_1 a tick later lets JumpscaredeathDisplayOverlayIngameProcedure
 			// report true again while the timer runs.
 			if (ManModVariables.jp_ig_1) {
 				ManMod.queueServerWork(1, () -> {
-					{
-						boolean _setval = false;
-						ManModVariables.jp_ig_1 = _setval;
-					}
+					ManModVariables.jp_ig_1 = false;
 				});
 				return true;
 			}

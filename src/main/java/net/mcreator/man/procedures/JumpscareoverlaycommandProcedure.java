@@ -9,10 +9,7 @@ import net.minecraft.class_1936;
  */
 public class JumpscareoverlaycommandProcedure {
 	public static void execute(class_1936 world) {
-		{
-			double _setval = 30;
-			ManModVariables.MapVariables.get(world).overlay_ingame = _setval;
-			ManModVariables.MapVariables.get(world).syncData(world);
-		}
+		ManModVariables.MapVariables.get(world).overlay_ingame = 30;
+		ManModVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -33,10 +33,7 @@ public class Jumpscareoverlayig2Procedure {
 		if (ManModVariables.MapVariables.get(world).overlay_ingame > 0 && !ManModVariables.jp_ig_2) {
 			// Setting the flag one tick later keeps the overlay showing for at least that tick.
 			ManMod.queueServerWork(1, () -> {
-				{
-					boolean _setval = true;
-					ManModVariables.jp_ig_2 = _setval;
-				}
+				ManModVariables.jp_ig_2 = true;
 			});
 			return true;
 		}

@@ -32,19 +32,13 @@ public class JumpscareoverlayingameProcedure {
 	private static boolean execute(@Nullable Event event, class_1936 world) {
 		// The counter stops at 0 because it is lowered only while it is positive.
 		if (ManModVariables.MapVariables.get(world).overlay_ingame > 0) {
-			{
-				double _setval = ManModVariables.MapVariables.get(world).overlay_ingame - 1;
-				ManModVariables.MapVariables.get(world).overlay_ingame = _setval;
-				// The new value is synced each tick so clients read the current remaining time.
-				ManModVariables.MapVariables.get(world).syncData(world);
-			}
+			ManModVariables.MapVariables.get(world).overlay_ingame = ManModVariables.MapVariables.get(world).overlay_ingame - 1;
+			// The new value is synced each tick so clients read the current remaining time.
+			ManModVariables.MapVariables.get(world).syncData(world);
 			// Resetting jp_ig_2 a tick later lets Jumpscareoverlayig2Procedure become true again.
 			if (ManModVariables.jp_ig_2) {
 				ManMod.queueServerWork(1, () -> {
-					{
-						boolean _setval = false;
-						ManModVariables.jp_ig_2 = _setval;
-					}
+					ManModVariables.jp_ig_2 = false;
 				});
 				return true;
 			}

@@ -27,11 +27,9 @@ import net.minecraftforge.eventbus.api.Event;
 public class ManaggresiveOnInitialEntitySpawnProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		{
-			// Runs for every entity that joins a level; the type check below limits the effect to
-			// the aggressive entity.
-			execute(event, event.getLevel(), event.getEntity().method_23317(), event.getEntity().method_23318(), event.getEntity().method_23321(), event.getEntity());
-		}
+		// Runs for every entity that joins a level; the type check below limits the effect to the
+		// aggressive entity.
+		execute(event, event.getLevel(), event.getEntity().method_23317(), event.getEntity().method_23318(), event.getEntity().method_23321(), event.getEntity());
 	}
 
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
